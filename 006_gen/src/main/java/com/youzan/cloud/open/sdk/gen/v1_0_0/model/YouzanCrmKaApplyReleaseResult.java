@@ -1,0 +1,163 @@
+package com.youzan.cloud.open.sdk.gen.v1_0_0.model;
+
+import com.alibaba.fastjson.annotation.JSONField;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * Reply of the release call. The body is read from the nested "response" key.
+ */
+public class YouzanCrmKaApplyReleaseResult implements Serializable {
+	public static final Long serialVersionUID = 1L;
+
+	@JSONField(name = "response")
+	private YouzanCrmKaApplyReleaseResultResponse response;
+	
+	public void setResponse(YouzanCrmKaApplyReleaseResultResponse response) {
+		this.response = response;
+	}
+	public YouzanCrmKaApplyReleaseResultResponse getResponse() {
+		return this.response;
+	}
+	
+	/**
+	 * success and code are primitives, so missing keys read as false and 0 rather than null. A
+	 * missing value looks the same as a real false or 0.
+	 */
+	public static class YouzanCrmKaApplyReleaseResultResponse {
+	    @JSONField(name = "request_id")
+		private String requestId;
+
+	    /**
+	     * Null when the reply carries no data key, so it must be checked before use.
+	     */
+	    @JSONField(name = "data")
+		private YouzanCrmKaApplyReleaseResultData data;
+
+	    @JSONField(name = "success")
+		private boolean success;
+
+	    @JSONField(name = "code")
+		private int code;
+
+	    @JSONField(name = "message")
+		private String message;
+
+
+		public void setRequestId(String requestId) {
+			this.requestId = requestId;
+		}
+
+		public String getRequestId() {
+			return this.requestId;
+		}
+
+		public void setData(YouzanCrmKaApplyReleaseResultData data) {
+			this.data = data;
+		}
+
+		public YouzanCrmKaApplyReleaseResultData getData() {
+			return this.data;
+		}
+
+		public void setSuccess(boolean success) {
+			this.success = success;
+		}
+
+		public boolean getSuccess() {
+			return this.success;
+		}
+
+		public void setCode(int code) {
+			this.code = code;
+		}
+
+		public int getCode() {
+			return this.code;
+		}
+
+		public void setMessage(String message) {
+			this.message = message;
+		}
+
+		public String getMessage() {
+			return this.message;
+		}
+	}
+
+
+	/**
+	 * All fields are wrappers or a Date and stay null when absent. Unboxing a null stock or
+	 * occupy_stock into an int throws NullPointerException.
+	 */
+	public static class YouzanCrmKaApplyReleaseResultData {
+	    @JSONField(name = "prepare_invalid_time")
+		private Date prepareInvalidTime;
+
+	    @JSONField(name = "customer_protect_status")
+		private String customerProtectStatus;
+
+	    @JSONField(name = "customer_order_status")
+		private String customerOrderStatus;
+
+	    @JSONField(name = "stock")
+		private Integer stock;
+
+	    @JSONField(name = "occupy_stock")
+		private Integer occupyStock;
+
+	    @JSONField(name = "report_type")
+		private String reportType;
+
+
+		public void setPrepareInvalidTime(Date prepareInvalidTime) {
+			this.prepareInvalidTime = prepareInvalidTime;
+		}
+
+		public Date getPrepareInvalidTime() {
+			return this.prepareInvalidTime;
+		}
+
+		public void setCustomerProtectStatus(String customerProtectStatus) {
+			this.customerProtectStatus = customerProtectStatus;
+		}
+
+		public String getCustomerProtectStatus() {
+			return this.customerProtectStatus;
+		}
+
+		public void setCustomerOrderStatus(String customerOrderStatus) {
+			this.customerOrderStatus = customerOrderStatus;
+		}
+
+		public String getCustomerOrderStatus() {
+			return this.customerOrderStatus;
+		}
+
+		public void setStock(Integer stock) {
+			this.stock = stock;
+		}
+
+		public Integer getStock() {
+			return this.stock;
+		}
+
+		public void setOccupyStock(Integer occupyStock) {
+			this.occupyStock = occupyStock;
+		}
+
+		public Integer getOccupyStock() {
+			return this.occupyStock;
+		}
+
+		public void setReportType(String reportType) {
+			this.reportType = reportType;
+		}
+
+		public String getReportType() {
+			return this.reportType;
+		}
+	}
+
+}

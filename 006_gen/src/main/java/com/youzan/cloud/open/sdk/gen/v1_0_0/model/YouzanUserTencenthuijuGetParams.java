@@ -1,0 +1,11 @@
+package com.youzan.cloud.open.sdk.gen.v1_0_0.model;
+
+import com.youzan.cloud.open.sdk.api.AbstractApiParams;
+
+/**
+ * Declares no request fields of its own.
+ */
+public class YouzanUserTencenthuijuGetParams extends AbstractApiParams {
+    public static final Long serialVersionUID = 1L;
+
+}

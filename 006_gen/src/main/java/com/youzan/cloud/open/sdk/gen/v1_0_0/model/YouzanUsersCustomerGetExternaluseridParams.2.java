@@ -1,0 +1,27 @@
+package com.youzan.cloud.open.sdk.gen.v1_0_0.model;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.youzan.cloud.open.sdk.api.AbstractApiParams;
+
+/**
+ * Single-field request. Only yz_open_id is sent, and it is left out when null.
+ */
+public class YouzanUsersCustomerGetExternaluseridParams extends AbstractApiParams{
+
+	public static final Long serialVersionUID = 1L;
+
+	/**
+	 * 有赞用户在在有赞微商城中的身份识别（ID开头） String
+	 */
+	@JSONField(name = "yz_open_id")
+	private String yzOpenId;
+
+	public void setYzOpenId(String yzOpenId) {
+		this.yzOpenId = yzOpenId;
+	}
+
+	public String getYzOpenId() {
+		return this.yzOpenId;
+	}
+
+}

@@ -1,0 +1,79 @@
+package com.youzan.cloud.open.sdk.gen.v1_0_2.api;
+
+import com.youzan.cloud.open.sdk.api.AbstractAPI;
+import com.youzan.cloud.open.sdk.common.constant.OAuthEnum;
+import com.youzan.cloud.open.sdk.gen.v1_0_2.model.YouzanAppstoreOpenSubscribeQueryParams;
+
+public class YouzanAppstoreOpenSubscribeQuery extends AbstractAPI {
+
+    public YouzanAppstoreOpenSubscribeQuery() {
+    }
+
+    /**
+     * Returns the gateway set on this instance when there is one. A null gateway falls back to the
+     * fixed default host.
+     */
+    public String getGateway() {
+        if(this.gateway == null) {
+            return "https://open.youzanyun.com";
+        }
+        return this.gateway;
+    }
+
+    public OAuthEnum.OAuthType getOAuthType(){
+        return OAuthEnum.OAuthType.TOKEN;
+
+    }
+
+    /**
+     * Stores the params object by reference, not a copy.
+     */
+    public YouzanAppstoreOpenSubscribeQuery(YouzanAppstoreOpenSubscribeQueryParams apiParams) {
+        this.apiParams = apiParams;
+    }
+
+    /**
+     * 获取http请求方法
+     */
+    public String getHttpMethod() {
+        return "POST";
+    }
+
+    /**
+     * 获取版本号
+     */
+    public String getVersion() {
+        // Keep in step with the v1_0_2 package of the params class. Name plus version select the
+        // endpoint.
+        return "1.0.2";
+    }
+
+    /**
+     * 获取API名称
+     */
+    public String getName() {
+        return "youzan.appstore.open.subscribe.query";
+    }
+
+    /**
+     * 判断是否有文件参数
+     */
+    public boolean hasFile() {
+        return  false;
+    }
+
+    /**
+     * 获取参数对象Class
+     */
+    public Class getParamModelClass() {
+        return YouzanAppstoreOpenSubscribeQueryParams.class;
+    }
+
+    /**
+     * 判断参数是否包含富文本字段
+     */
+    public boolean hasContainRichText() {
+        return  false;
+    }
+
+}

@@ -1,0 +1,82 @@
+package com.youzan.cloud.open.sdk.gen.v1_0_2.api;
+
+import com.youzan.cloud.open.sdk.api.AbstractAPI;
+import com.youzan.cloud.open.sdk.common.constant.OAuthEnum;
+import com.youzan.cloud.open.sdk.gen.v1_0_2.model.YouzanBigdataSkuQueryGetskudatainfoParams;
+
+/**
+ * 通过skuid查询商品信息
+ */
+public class YouzanBigdataSkuQueryGetskudatainfo extends AbstractAPI {
+
+    public YouzanBigdataSkuQueryGetskudatainfo() {
+    }
+
+    /**
+     * Uses the instance gateway when one is set. A null gateway falls back to the fixed default
+     * host.
+     */
+    public String getGateway() {
+        if(this.gateway == null) {
+            return "https://open.youzanyun.com";
+        }
+        return this.gateway;
+    }
+
+    public OAuthEnum.OAuthType getOAuthType(){
+        return OAuthEnum.OAuthType.TOKEN;
+
+    }
+
+    /**
+     * Stores the params object by reference. The no-argument constructor leaves apiParams unset.
+     */
+    public YouzanBigdataSkuQueryGetskudatainfo(YouzanBigdataSkuQueryGetskudatainfoParams apiParams) {
+        this.apiParams = apiParams;
+    }
+
+    /**
+     * 获取http请求方法
+     */
+    public String getHttpMethod() {
+        return "POST";
+    }
+
+    /**
+     * 获取版本号
+     */
+    public String getVersion() {
+        return "1.0.2";
+    }
+
+    /**
+     * 获取API名称
+     */
+    public String getName() {
+        // The name keeps mixed case in getSkuDataInfo while the class name is lower-cased. This
+        // string, not the class name, identifies the API.
+        return "youzan.bigdata.sku.query.getSkuDataInfo";
+    }
+
+    /**
+     * 判断是否有文件参数
+     */
+    public boolean hasFile() {
+        return  false;
+    }
+
+    /**
+     * 获取参数对象Class
+     */
+    public Class getParamModelClass() {
+        return YouzanBigdataSkuQueryGetskudatainfoParams.class;
+    }
+
+    /**
+     * 判断参数是否包含富文本字段
+     */
+    public boolean hasContainRichText() {
+        return  false;
+    }
+
+}

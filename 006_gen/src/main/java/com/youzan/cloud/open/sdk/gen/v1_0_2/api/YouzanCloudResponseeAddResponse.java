@@ -1,0 +1,80 @@
+package com.youzan.cloud.open.sdk.gen.v1_0_2.api;
+
+import com.youzan.cloud.open.sdk.api.AbstractAPI;
+import com.youzan.cloud.open.sdk.common.constant.OAuthEnum;
+import com.youzan.cloud.open.sdk.gen.v1_0_2.model.YouzanCloudResponseeAddResponseParams;
+
+public class YouzanCloudResponseeAddResponse extends AbstractAPI {
+
+    public YouzanCloudResponseeAddResponse() {
+    }
+
+    /**
+     * A gateway set on this instance takes precedence. Only a null gateway falls back to the fixed
+     * default host.
+     */
+    public String getGateway() {
+        if(this.gateway == null) {
+            return "https://open.youzanyun.com";
+        }
+        return this.gateway;
+    }
+
+    public OAuthEnum.OAuthType getOAuthType(){
+        return OAuthEnum.OAuthType.TOKEN;
+
+    }
+
+    /**
+     * Stores the params object by reference, not a copy. The no-argument constructor leaves
+     * apiParams unset.
+     */
+    public YouzanCloudResponseeAddResponse(YouzanCloudResponseeAddResponseParams apiParams) {
+        this.apiParams = apiParams;
+    }
+
+    /**
+     * 获取http请求方法
+     */
+    public String getHttpMethod() {
+        return "POST";
+    }
+
+    /**
+     * 获取版本号
+     */
+    public String getVersion() {
+        return "1.0.2";
+    }
+
+    /**
+     * 获取API名称
+     */
+    public String getName() {
+        // This string, with the version, identifies the endpoint, so keep it exactly as the server
+        // expects.
+        return "youzan.cloud.responsee.add.response";
+    }
+
+    /**
+     * 判断是否有文件参数
+     */
+    public boolean hasFile() {
+        return  false;
+    }
+
+    /**
+     * 获取参数对象Class
+     */
+    public Class getParamModelClass() {
+        return YouzanCloudResponseeAddResponseParams.class;
+    }
+
+    /**
+     * 判断参数是否包含富文本字段
+     */
+    public boolean hasContainRichText() {
+        return  false;
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.youzan.cloud.open.sdk.gen.v4_0_2.api;
+
+import com.youzan.cloud.open.sdk.api.AbstractAPI;
+import com.youzan.cloud.open.sdk.common.constant.OAuthEnum;
+import com.youzan.cloud.open.sdk.gen.v4_0_2.model.YouzanMeiReservableTimeStockGetParams;
+
+/**
+ * 查询可预约单的时间库存
+ * 方法名：youzan.mei.reservable.time.stock.get
+ * 接口描述：查询可预约单的时间库存
+ * 方法版本：4.0.2
+ **/
+public class YouzanMeiReservableTimeStockGet extends AbstractAPI {
+
+    /**
+     * This constructor assigns no request parameters.
+     */
+    public YouzanMeiReservableTimeStockGet() {
+    }
+
+    /**
+     * Stores the given params as the request parameters; a null argument is stored as is.
+     */
+    public YouzanMeiReservableTimeStockGet(YouzanMeiReservableTimeStockGetParams params){
+        this.apiParams = params;
+    }
+
+
+    @Override
+    public String getHttpMethod() {
+        return "POST";
+    }
+
+    @Override
+    public String getVersion() {
+        return "4.0.2";
+    }
+
+    @Override
+    public String getName() {
+        // Must match the method name, and getVersion the method version, in the class header.
+        return "youzan.mei.reservable.time.stock.get";
+    }
+
+    @Override
+    public boolean hasFile() {
+        return false;
+    }
+
+    @Override
+    public Class getParamModelClass() {
+        return YouzanMeiReservableTimeStockGetParams.class;
+    }
+
+    @Override
+    public String getGateway() {
+        // Falls back to the default host only when gateway is null; any other value is returned
+        // unchanged.
+        if (gateway==null){
+            return "https://open.youzanyun.com";
+        }
+        return gateway;
+    }
+
+    @Override
+    public OAuthEnum.OAuthType getOAuthType() {
+        return OAuthEnum.OAuthType.TOKEN;
+    }
+
+    public boolean hasContainRichText() {
+        return false;
+    }
+}

@@ -23,6 +23,7 @@ public class YouzanEbizHotelCreateSaleproject extends AbstractAPI{
 
     @Override
     public OAuthEnum.OAuthType getOAuthType() {
+        // All hotel operations shown here use TOKEN authorization.
         return OAuthEnum.OAuthType.TOKEN;
     }
 
@@ -65,6 +66,7 @@ public class YouzanEbizHotelCreateSaleproject extends AbstractAPI{
 
     @Override
     public boolean hasContainRichText(){
+        // Rich text is not flagged for sale project creation, though it is for hotel creation.
         return false;
     }
 }

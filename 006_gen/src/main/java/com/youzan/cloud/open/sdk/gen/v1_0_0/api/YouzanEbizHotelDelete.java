@@ -23,6 +23,7 @@ public class YouzanEbizHotelDelete extends AbstractAPI{
 
     @Override
     public OAuthEnum.OAuthType getOAuthType() {
+        // TOKEN authorization is required here, just as for creating a hotel.
         return OAuthEnum.OAuthType.TOKEN;
     }
 
@@ -49,6 +50,8 @@ public class YouzanEbizHotelDelete extends AbstractAPI{
      */
     @Override
     public String getName() {
+        // Deleting the hotel and deleting its room types or sale projects are separate calls with
+        // different names.
         return "youzan.ebiz.hotel.delete";
     }
 

@@ -49,6 +49,8 @@ public class YouzanEbizHotelDeleteRoomtype extends AbstractAPI{
      */
     @Override
     public String getName() {
+        // Deleting a room type uses its own name and params model, kept distinct from hotel
+        // deletion.
         return "youzan.ebiz.hotel.delete.roomType";
     }
 
@@ -59,6 +61,7 @@ public class YouzanEbizHotelDeleteRoomtype extends AbstractAPI{
 
     @Override
     public Class getParamModelClass() {
+        // Must stay the same type that the constructor accepts.
         return YouzanEbizHotelDeleteRoomtypeParams.class;
     }
 

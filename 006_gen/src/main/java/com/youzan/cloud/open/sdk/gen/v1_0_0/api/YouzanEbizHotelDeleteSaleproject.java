@@ -26,6 +26,9 @@ public class YouzanEbizHotelDeleteSaleproject extends AbstractAPI{
         return OAuthEnum.OAuthType.TOKEN;
     }
 
+    /**
+     * Stores the caller's params as given.
+     */
     public YouzanEbizHotelDeleteSaleproject(YouzanEbizHotelDeleteSaleprojectParams apiParams){
         this.apiParams = apiParams;
     }

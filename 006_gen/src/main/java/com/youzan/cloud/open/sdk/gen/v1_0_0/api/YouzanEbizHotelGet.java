@@ -49,6 +49,7 @@ public class YouzanEbizHotelGet extends AbstractAPI{
      */
     @Override
     public String getName() {
+        // A read-only lookup that is still sent with POST and TOKEN authorization.
         return "youzan.ebiz.hotel.get";
     }
 

@@ -80,6 +80,8 @@ public class YouzanBigdataHeatmapQueryHeatmapdetailResult implements Serializabl
 
 	/**
 	 * result数据类
+	 * hot_zone is a List and is null, not empty, when the key is missing. page_info is null
+	 * likewise.
 	 */
 	public static class YouzanBigdataHeatmapQueryHeatmapdetailResultData {
 		public YouzanBigdataHeatmapQueryHeatmapdetailResultData() {        }
@@ -129,6 +131,10 @@ public class YouzanBigdataHeatmapQueryHeatmapdetailResult implements Serializabl
 		 */
 		@JSONField(name = "click_pv")
 		private Long clickPv;
+		/**
+		 * The getter is named getIsFix, but the wire key stays "is_fix" because the annotation
+		 * sits on the field.
+		 */
 		@JSONField(name = "is_fix")
 		private Boolean isFix;
 		@JSONField(name = "click_uv")
@@ -210,6 +216,7 @@ public class YouzanBigdataHeatmapQueryHeatmapdetailResult implements Serializabl
 		@JSONField(name = "page_id")
 		private Long pageId;
 		/**
+		 * The key is "create_at", not "created_at".
 		 * create_at is parsed into a Date by fastjson. getCreateAt returns that same Date, so
 		 * mutating it changes this object.
 		 */

@@ -5,6 +5,8 @@ import com.youzan.cloud.open.sdk.api.AbstractApiParams;
 
 /**
  * 热力图页面数据接口
+ * Same four request keys as the heatmap detail params. Unset fields stay null and are left out of
+ * fastjson's default output.
  */
 public class YouzanBigdataHeatmapQueryPagedataParams extends AbstractApiParams {
 	/**

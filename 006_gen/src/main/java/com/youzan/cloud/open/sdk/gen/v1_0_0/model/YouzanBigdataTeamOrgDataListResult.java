@@ -91,6 +91,8 @@ public class YouzanBigdataTeamOrgDataListResult implements Serializable {
 
 	/**
 	 * result数据类
+	 * Holds a further "result" object, so the rows sit two levels below the envelope, at
+	 * getData().getResult().getSpecialFacadeReportDetailModels(). Any level may be null.
 	 */
 	public static class YouzanBigdataTeamOrgDataListResultData {
 		public YouzanBigdataTeamOrgDataListResultData() {        }
@@ -140,6 +142,9 @@ public class YouzanBigdataTeamOrgDataListResult implements Serializable {
 		 */
 		@JSONField(name = "special_facade_report_detail_models")
 		private List<YouzanBigdataTeamOrgDataListResultSpecialfacadereportdetailmodels> specialFacadeReportDetailModels;
+		/**
+		 * The request names its page field "page", while the reply names it "page_index".
+		 */
 		@JSONField(name = "total_count")
 		private Integer totalCount;
 		@JSONField(name = "page_index")
@@ -198,7 +203,8 @@ public class YouzanBigdataTeamOrgDataListResult implements Serializable {
 		/**
 		 * Every amount and count is a boxed Long and is null when the key is missing. Unboxing a
 		 * null one throws NullPointerException, so null-check before summing rows. Values are kept
-		 * as the integers sent, with no unit conversion or rounding here.
+		 * as the integers sent, with no unit conversion or rounding here. perCustomerPrice arrives
+		 * as its own Long; no division of payAmt by payCustomerNum happens in this class.
 		 */
 		@JSONField(name = "per_customer_price")
 		private Long perCustomerPrice;

@@ -5,6 +5,9 @@ import com.alibaba.fastjson.annotation.JSONField;
 import java.io.Serializable;
 import java.util.Date;
 
+/**
+ * 权益-删除回收返回对象
+ */
 public class YouzanUmpBackDeleteRecycleResult implements Serializable {
 
 	public static final Long serialVersionUID = 1L;
@@ -114,10 +117,14 @@ public class YouzanUmpBackDeleteRecycleResult implements Serializable {
 		private Long activityId;
 
 		// 起始时间
+		// validStartTime and validEndTime are set independently. Nothing here checks that the
+		// start comes before the end.
 		@JSONField(name = "valid_start_time")
 		private Date validStartTime;
 
 		// 当前营销活动所属的店铺ID，之前称为kdtId
+		// kdtId, sendKdtId and verifiedKdtId are three separate ids. Nothing here requires them to
+		// match.
 		@JSONField(name = "kdt_id")
 		private Long kdtId;
 
@@ -130,6 +137,9 @@ public class YouzanUmpBackDeleteRecycleResult implements Serializable {
 		private String codeValue;
 
 		// 用户的Open ID，如果发放是店铺外生成，此字段可能为""
+		// yzOpenId is a String in this result although the delete-recycle params send it as a
+		// Long. Take care when comparing across the two: Long 42 and String "42" are not equal
+		// under equals.
 		@JSONField(name = "yz_open_id")
 		private String yzOpenId;
 

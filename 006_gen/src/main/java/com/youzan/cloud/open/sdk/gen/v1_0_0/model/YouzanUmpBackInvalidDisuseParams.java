@@ -4,8 +4,11 @@ import com.alibaba.fastjson.annotation.JSONField;
 import com.youzan.cloud.open.sdk.api.AbstractApiParams;
 
 /**
+ * 权益-作废请求参数
  * Request parameters for the invalidate/disuse call. The voucher to act on travels as a nested
  * object under "open_voucher_dto".
+ * Unlike the delete-recycle params, its voucher entity has no sentAt and its yzOpenId is a String,
+ * so the two nested types are not interchangeable.
  */
 public class YouzanUmpBackInvalidDisuseParams extends AbstractApiParams {
 
@@ -62,6 +65,8 @@ public class YouzanUmpBackInvalidDisuseParams extends AbstractApiParams {
 		private Long activityId;
 
 		// 券类型
+		// The identity pairs couponType with couponId and is stored by reference. Editing it after
+		// setting changes what is sent.
 		@JSONField(name = "voucher_identity")
 		private YouzanUmpBackInvalidDisuseParamsVoucheridentity voucherIdentity;
 

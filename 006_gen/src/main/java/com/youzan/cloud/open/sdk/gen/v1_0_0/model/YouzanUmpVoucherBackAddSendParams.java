@@ -52,6 +52,9 @@ public class YouzanUmpVoucherBackAddSendParams extends AbstractApiParams {
 		return openVoucherDto;
 	}
 
+	/**
+	 * Passed through as given. Nothing here generates or checks it.
+	 */
 	@JSONField(name = "request_id")
 	private String requestId;
 

@@ -9,6 +9,9 @@ import com.youzan.cloud.open.sdk.api.AbstractApiParams;
 public class YouzanUsersCustomerGetExternaluseridParams extends AbstractApiParams {
     public static final Long serialVersionUID = 1L;
 
+    /**
+     * 有赞用户在在有赞微商城中的身份识别（ID开头） String
+     */
     @JSONField(name = "yz_open_id")
 	private String yzOpenId;
 

@@ -9,6 +9,9 @@ import com.youzan.cloud.open.sdk.api.AbstractApiParams;
 public class YouzanUsersCustomerGetOpenuseridParams extends AbstractApiParams {
     public static final Long serialVersionUID = 1L;
 
+    /**
+     * 微信客户id String
+     */
     @JSONField(name = "external_user_id")
 	private String externalUserId;
 

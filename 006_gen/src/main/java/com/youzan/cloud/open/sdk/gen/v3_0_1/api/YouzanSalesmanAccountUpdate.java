@@ -9,6 +9,9 @@ import com.youzan.cloud.open.sdk.gen.v3_0_1.model.YouzanSalesmanAccountUpdatePar
 */
 public class YouzanSalesmanAccountUpdate extends AbstractAPI {
 
+    /**
+     * Leaves apiParams unset; this form needs parameters assigned later.
+     */
     public YouzanSalesmanAccountUpdate() {
     }
 
@@ -27,6 +30,7 @@ public class YouzanSalesmanAccountUpdate extends AbstractAPI {
     }
 
     /**
+     * 员工更新
      * The params are kept as given, so a null argument leaves the request without params.
      */
     public YouzanSalesmanAccountUpdate(YouzanSalesmanAccountUpdateParams apiParams) {
@@ -42,6 +46,7 @@ public class YouzanSalesmanAccountUpdate extends AbstractAPI {
     }
 
     public String getName() {
+        // This name, together with version "3.0.1", selects the remote endpoint.
         return "youzan.salesman.account.update";
     }
 

@@ -26,6 +26,7 @@ public class YouzanTradeOrderOutCreate extends AbstractAPI {
     }
 
     /**
+     * 传入外部订单
      * The params reference is stored as is, with no copy and no validation.
      */
     public YouzanTradeOrderOutCreate(YouzanTradeOrderOutCreateParams apiParams) {
@@ -53,6 +54,7 @@ public class YouzanTradeOrderOutCreate extends AbstractAPI {
     }
 
     public Class getParamModelClass() {
+        // Must match the parameter type the constructor takes.
         return YouzanTradeOrderOutCreateParams.class;
     }
 

@@ -5,6 +5,10 @@ import com.youzan.cloud.open.sdk.common.constant.OAuthEnum;
 import com.youzan.cloud.open.sdk.gen.v4_0_2.model.YouzanMeiOrderGetParams;
 
 /**
+ * 查询预约单信息
+ * 方法名：youzan.mei.order.get
+ * 接口描述：查询预约单信息
+ * 方法版本：4.0.2
  * Fixed request settings for youzan.mei.order.get; every getter returns a constant except
  * getGateway.
  */
@@ -28,6 +32,9 @@ public class YouzanMeiOrderGet extends AbstractAPI {
         return OAuthEnum.OAuthType.TOKEN;
     }
 
+    /**
+     * This constructor assigns no request parameters.
+     */
     public YouzanMeiOrderGet() {
     }
 
@@ -50,6 +57,7 @@ public class YouzanMeiOrderGet extends AbstractAPI {
 
     @Override
     public String getName() {
+        // Must match the method name in the class header.
         return "youzan.mei.order.get";
     }
 

@@ -4,6 +4,12 @@ import com.youzan.cloud.open.sdk.api.AbstractAPI;
 import com.youzan.cloud.open.sdk.common.constant.OAuthEnum;
 import com.youzan.cloud.open.sdk.gen.v4_0_2.model.YouzanMeiReservableTimeStockGetParams;
 
+/**
+ * 查询可预约单的时间库存
+ * 方法名：youzan.mei.reservable.time.stock.get
+ * 接口描述：查询可预约单的时间库存
+ * 方法版本：4.0.2
+ **/
 public class YouzanMeiReservableTimeStockGet extends AbstractAPI {
 
 
@@ -24,6 +30,9 @@ public class YouzanMeiReservableTimeStockGet extends AbstractAPI {
         return OAuthEnum.OAuthType.TOKEN;
     }
 
+    /**
+     * This constructor assigns no request parameters.
+     */
     public YouzanMeiReservableTimeStockGet() {
     }
 
@@ -46,6 +55,7 @@ public class YouzanMeiReservableTimeStockGet extends AbstractAPI {
 
     @Override
     public String getName() {
+        // Must match the method name, and getVersion the method version, in the class header.
         return "youzan.mei.reservable.time.stock.get";
     }
 

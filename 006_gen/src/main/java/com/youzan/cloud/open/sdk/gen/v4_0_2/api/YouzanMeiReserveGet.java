@@ -4,6 +4,12 @@ import com.youzan.cloud.open.sdk.api.AbstractAPI;
 import com.youzan.cloud.open.sdk.common.constant.OAuthEnum;
 import com.youzan.cloud.open.sdk.gen.v4_0_2.model.YouzanMeiReserveGetParams;
 
+/**
+ * 查询预约记录
+ * 方法名：youzan.mei.reserve.get
+ * 接口描述：查询预约记录
+ * 方法版本：4.0.2
+ **/
 public class YouzanMeiReserveGet extends AbstractAPI {
 
 
@@ -24,6 +30,9 @@ public class YouzanMeiReserveGet extends AbstractAPI {
         return OAuthEnum.OAuthType.TOKEN;
     }
 
+    /**
+     * This constructor assigns no request parameters.
+     */
     public YouzanMeiReserveGet() {
     }
 
@@ -46,6 +55,7 @@ public class YouzanMeiReserveGet extends AbstractAPI {
 
     @Override
     public String getName() {
+        // Must match the method name in the class header.
         return "youzan.mei.reserve.get";
     }
 

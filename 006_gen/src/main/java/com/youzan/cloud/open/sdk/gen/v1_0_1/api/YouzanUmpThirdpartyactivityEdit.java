@@ -2,7 +2,7 @@ package com.youzan.cloud.open.sdk.gen.v1_0_1.api;
 
 import com.youzan.cloud.open.sdk.api.AbstractAPI;
 import com.youzan.cloud.open.sdk.common.constant.OAuthEnum;
-import com.youzan.cloud.open.sdk.gen.v1_0_1.model.YouzanUmpThirdpartyactivityEditParams;
+import com.youzan.cloud.open.sdk.gen.v1_0_0.model.YouzanUmpThirdpartyactivityEditParams;
 
 public class YouzanUmpThirdpartyactivityEdit extends AbstractAPI {
 	

@@ -2,7 +2,7 @@ package com.youzan.cloud.open.sdk.gen.v1_0_2.api;
 
 import com.youzan.cloud.open.sdk.api.AbstractAPI;
 import com.youzan.cloud.open.sdk.common.constant.OAuthEnum;
-import com.youzan.cloud.open.sdk.gen.v1_0_2.model.YouzanCloudDiyLabelGetParams;
+import com.youzan.cloud.open.sdk.gen.v1_0_1.model.YouzanCloudDiyLabelGetParams;
 
 /**
  * 获取软件标签的DIY配置

@@ -2,7 +2,7 @@ package com.youzan.cloud.open.sdk.gen.v1_1.api;
 
 import com.youzan.cloud.open.sdk.api.AbstractAPI;
 import com.youzan.cloud.open.sdk.common.constant.OAuthEnum;
-import com.youzan.cloud.open.sdk.gen.v1_1.model.YouzanEduStudentQueryPageInlessonParams;
+import com.youzan.cloud.open.sdk.gen.v1_0.model.YouzanEduStudentQueryPageInlessonParams;
 
 /**
  * Describes the youzan.edu.student.query.page.inlesson call at version 1.1, sent as POST with a

@@ -2,7 +2,7 @@ package com.youzan.cloud.open.sdk.gen.v1_1_0.api;
 
 import com.youzan.cloud.open.sdk.api.AbstractAPI;
 import com.youzan.cloud.open.sdk.common.constant.OAuthEnum;
-import com.youzan.cloud.open.sdk.gen.v1_1_0.model.YouzanDspEnterprisewechatAddParams;
+import com.youzan.cloud.open.sdk.gen.v1_0_0.model.YouzanDspEnterprisewechatAddParams;
 
 public class YouzanDspEnterprisewechatAdd extends AbstractAPI {
     public YouzanDspEnterprisewechatAdd(){}

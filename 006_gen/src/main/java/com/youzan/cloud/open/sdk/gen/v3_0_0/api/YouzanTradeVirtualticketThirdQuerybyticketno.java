@@ -2,7 +2,7 @@ package com.youzan.cloud.open.sdk.gen.v3_0_0.api;
 
 import com.youzan.cloud.open.sdk.api.AbstractAPI;
 import com.youzan.cloud.open.sdk.common.constant.OAuthEnum;
-import com.youzan.cloud.open.sdk.gen.v3_0_0.model.YouzanTradeVirtualticketThirdQuerybyticketnoParams;
+import com.youzan.cloud.open.sdk.gen.v3_0_1.model.YouzanTradeVirtualticketThirdQuerybyticketnoParams;
 
 /**
  * 根据核销码查询订单

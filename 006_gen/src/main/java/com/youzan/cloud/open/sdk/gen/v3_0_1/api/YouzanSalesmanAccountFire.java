@@ -2,7 +2,7 @@ package com.youzan.cloud.open.sdk.gen.v3_0_1.api;
 
 import com.youzan.cloud.open.sdk.api.AbstractAPI;
 import com.youzan.cloud.open.sdk.common.constant.OAuthEnum;
-import com.youzan.cloud.open.sdk.gen.v3_0_1.model.YouzanSalesmanAccountFireParams;
+import com.youzan.cloud.open.sdk.gen.v3_0_0.model.YouzanSalesmanAccountFireParams;
 
 public class YouzanSalesmanAccountFire extends AbstractAPI {
 

@@ -2,7 +2,7 @@ package com.youzan.cloud.open.sdk.gen.v3_0_1.api;
 
 import com.youzan.cloud.open.sdk.api.AbstractAPI;
 import com.youzan.cloud.open.sdk.common.constant.OAuthEnum;
-import com.youzan.cloud.open.sdk.gen.v3_0_1.model.YouzanTradeOrderOutCreateParams;
+import com.youzan.cloud.open.sdk.gen.v1_0_1.model.YouzanTradeOrderOutCreateParams;
 
 /**
 * 生成订单号

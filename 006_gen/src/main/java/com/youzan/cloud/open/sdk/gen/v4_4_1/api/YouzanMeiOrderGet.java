@@ -2,7 +2,7 @@ package com.youzan.cloud.open.sdk.gen.v4_4_1.api;
 
 import com.youzan.cloud.open.sdk.api.AbstractAPI;
 import com.youzan.cloud.open.sdk.common.constant.OAuthEnum;
-import com.youzan.cloud.open.sdk.gen.v4_4_1.model.YouzanMeiOrderGetParams;
+import com.youzan.cloud.open.sdk.gen.v4_0_2.model.YouzanMeiOrderGetParams;
 
 /**
  * 获取订单详情

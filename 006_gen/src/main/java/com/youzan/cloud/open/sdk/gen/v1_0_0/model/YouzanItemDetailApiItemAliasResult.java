@@ -1501,6 +1501,13 @@ public class YouzanItemDetailApiItemAliasResult implements Serializable {
     }
 
     /**
+     * 依赖的食材/菜品集合
+     */
+    public static class YouzanItemDetailApiItemAliasResultIngredientlist {
+
+    }
+
+    /**
      * 返回每个规格的名称，以及规格下的分类，分类可以以pid来寻找父类，编辑有赞对应的图片
      */
     public static class YouzanItemDetailApiItemAliasResultTree {

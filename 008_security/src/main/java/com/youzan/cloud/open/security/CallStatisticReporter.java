@@ -88,7 +88,7 @@ public class CallStatisticReporter {
                 long currentTime = System.currentTimeMillis();
                 // Uploads when FLUSH_INTERVAL has passed or the cache is more than a quarter full.
                 // For example, with maxSize 1000 that means over 250 records.
-                if (((currentTime > uploadTime) || (4 * CallStatisticCache.cacheSize().intValue() > CallStatisticCache.maxSize.intValue()))) {
+                if (((currentTime >= uploadTime) || (4 * CallStatisticCache.cacheSize().intValue() > CallStatisticCache.maxSize.intValue()))) {
                     doReport();
                     uploadTime = System.currentTimeMillis() + FLUSH_INTERVAL;
                 }

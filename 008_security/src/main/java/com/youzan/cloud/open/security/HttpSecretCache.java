@@ -112,6 +112,8 @@ public class HttpSecretCache extends AbstractSecretCache {
             }finally {
                 reentrantLock.unlock();
             }
+        } catch (DataSecurityException e) {
+            throw e;
         } catch (Exception e) {
             throw new DataSecurityException(e, ErrorMessage.INIT_ERROR,
                     String.format("店铺维度初始化密钥信息出现异常 clientId:%s",securityData.getClientId()));
@@ -141,6 +143,8 @@ public class HttpSecretCache extends AbstractSecretCache {
             }finally {
                 reentrantLock.unlock();
             }
+        } catch (DataSecurityException e) {
+            throw e;
         } catch (Exception e) {
             throw new DataSecurityException(e, ErrorMessage.INIT_ERROR,
                     String.format("应用维度初始化密钥信息出现异常 clientId:%s",securityData.getClientId()));

@@ -51,9 +51,11 @@ public class HttpSecretInvoker<T> implements SecretInvoker {
                 ClientEncryptConfigDTO clientEncryptConfigDTO = JSON.parseObject(JSON.toJSONString(plainResult.getData()), ClientEncryptConfigDTO.class);
                 return PlainResultUtil.success(connvertToClientEncryptConfig(clientEncryptConfigDTO));
             }
+        } catch (DataSecurityException e) {
+            // Gateway refusals and the failure thrown above keep their own code and message.
+            throw e;
         } catch (Exception e) {
-            // This also catches the DataSecurityException thrown above and wraps it again,
-            // together with the request and the raw body.
+            // Anything else is wrapped together with the request and the raw body.
             throw new DataSecurityException(e, ErrorMessage.INIT_ERROR,
                     String.format("初始化应用信息失败 request:%s , result:%s",requestStr,result));
         }
@@ -82,7 +84,7 @@ public class HttpSecretInvoker<T> implements SecretInvoker {
         ClientEncryptConfig clientEncryptConfig = new ClientEncryptConfig();
         clientEncryptConfig.setClientId(clientEncryptConfigDTO.getClientId());
         clientEncryptConfig.setEncryptType(clientEncryptConfigDTO.getEncryptType());
-        clientEncryptConfig.setWhiteList(clientEncryptConfig.getWhiteList());
+        clientEncryptConfig.setWhiteList(clientEncryptConfigDTO.getWhiteList());
         clientEncryptConfig.setSecretDataList(convertToSecretData(clientEncryptConfigDTO.getSecretKeyInfoList()));
         return clientEncryptConfig;
     }

@@ -1,10 +1,10 @@
 package com.youzan.cloud.open.security;
 
+import com.youzan.cloud.open.sdk.core.HttpConfig;
+import com.youzan.cloud.open.sdk.core.client.http.DefaultHttpClient;
 import com.youzan.cloud.open.security.exception.DataSecurityException;
 import com.youzan.cloud.open.security.secret.SecretInvoker;
 import com.youzan.cloud.open.security.secret.SecurityData;
-import com.youzan.cloud.open.security.utils.DefaultHttpClient;
-import com.youzan.cloud.open.security.utils.HttpConfig;
 import com.youzan.cloud.open.security.utils.HttpUtils;
 
 import java.util.Collection;

@@ -1,5 +1,7 @@
 package com.youzan.cloud.extension.param.model;
 
+import com.youzan.cloud.extension.param.GoodsInfo;
+
 import java.io.Serializable;
 import java.util.List;
 import java.util.Map;

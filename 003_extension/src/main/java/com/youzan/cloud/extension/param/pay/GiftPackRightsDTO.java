@@ -1,5 +1,8 @@
 package com.youzan.cloud.extension.param.pay;
 
+import com.youzan.cloud.extension.param.giftpack.CouponRightsDTO;
+import com.youzan.cloud.extension.param.giftpack.OuterRightsDTO;
+
 import java.io.Serializable;
 import java.util.List;
 

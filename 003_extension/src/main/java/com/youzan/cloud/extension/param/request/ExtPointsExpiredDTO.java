@@ -1,5 +1,7 @@
 package com.youzan.cloud.extension.param.request;
 
+import com.youzan.cloud.extension.param.scrm.ExtCustomerInfoDTO;
+
 import lombok.Data;
 
 import java.io.Serializable;

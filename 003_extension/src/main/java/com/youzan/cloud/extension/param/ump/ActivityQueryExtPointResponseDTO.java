@@ -1,5 +1,7 @@
 package com.youzan.cloud.extension.param.ump;
 
+import com.youzan.cloud.extension.param.dto.ThirdpartyActivityDTO;
+
 import java.io.Serializable;
 import java.util.Map;
 

@@ -1,5 +1,7 @@
 package com.youzan.cloud.extension.param.ump;
 
+import com.youzan.cloud.extension.param.dto.ThirdpartyVouchersDTO;
+
 import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
@@ -21,7 +23,7 @@ public class AvailableVouchersQueryExtPointResponseDTO implements Serializable {
     /**
      * 优惠券列表
      */
-    private List<ThirdpartyVoucherDTO> thirdpartyVouchers;
+    private List<ThirdpartyVouchersDTO> thirdpartyVouchers;
 
     /**
      * 版本号

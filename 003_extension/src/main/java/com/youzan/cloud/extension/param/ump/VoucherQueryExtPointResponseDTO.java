@@ -1,5 +1,7 @@
 package com.youzan.cloud.extension.param.ump;
 
+import com.youzan.cloud.extension.param.dto.ThirdpartyVouchersDTO;
+
 import java.io.Serializable;
 import java.util.Map;
 
@@ -19,7 +21,7 @@ public class VoucherQueryExtPointResponseDTO implements Serializable {
     /**
      * 优惠券基本信息
      */
-    private ThirdpartyVoucherDTO thirdpartyVoucher;
+    private ThirdpartyVouchersDTO thirdpartyVoucher;
     /**
      * 版本号
      */

@@ -1,6 +1,6 @@
 package com.youzan.cloud.extension.param.voucher;
 
-import com.youzan.cloud.extension.param.dto.ThirdpartyVoucheraDTO;
+import com.youzan.cloud.extension.param.dto.ThirdpartyVouchersDTO;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -20,7 +20,7 @@ public class AvailableVouchersQueryExtPointResponse implements Serializable {
     /**
      * 用户可用券
      */
-    private List<ThirdpartyVoucheraDTO> thirdpartyVouchers;
+    private List<ThirdpartyVouchersDTO> thirdpartyVouchers;
 
     /**
      * api版本号

@@ -1,6 +1,6 @@
 package com.youzan.cloud.extension.param.voucher;
 
-import com.youzan.cloud.extension.param.dto.ThirdpartyVoucherDTO;
+import com.youzan.cloud.extension.param.dto.ThirdpartyVouchersDTO;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -19,7 +19,7 @@ public class ThirdpartyBuyerVoucherPQExtPointResponse implements Serializable {
     /**
      * 第三方券信息
      */
-    private List<ThirdpartyVoucherDTO> thirdpartyVouchers;
+    private List<ThirdpartyVouchersDTO> thirdpartyVouchers;
     /**
      * api版本号
      */

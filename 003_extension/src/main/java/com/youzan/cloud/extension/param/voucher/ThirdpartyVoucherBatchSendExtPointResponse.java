@@ -1,6 +1,6 @@
 package com.youzan.cloud.extension.param.voucher;
 
-import com.youzan.cloud.extension.param.dto.ThirdpartyVoucherbDTO;
+import com.youzan.cloud.extension.param.dto.ThirdpartyVouchersDTO;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -20,7 +20,7 @@ public class ThirdpartyVoucherBatchSendExtPointResponse implements Serializable 
     /**
      * 第三方优惠券
      */
-    private List<ThirdpartyVoucherbDTO> thirdpartyVouchers;
+    private List<ThirdpartyVouchersDTO> thirdpartyVouchers;
 
     /**
      * 是否调用成功

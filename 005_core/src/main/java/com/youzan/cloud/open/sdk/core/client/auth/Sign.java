@@ -33,8 +33,7 @@ public class Sign implements Auth{
     }
 
     /**
-     * Returns a new builder each time. Note that the youzan public key it uses is static and
-     * shared.
+     * Returns a new builder each time. Each builder keeps its own youzan public key.
      */
     public static RSA2Builder RSA2Builder(){
         return new RSA2Builder();
@@ -83,10 +82,10 @@ public class Sign implements Auth{
 
     public static class RSA2Builder{
         /**
-         * Static field: youzanPublicKey(...) changes the key for every RSA2Builder in the JVM,
-         * including ones on other threads. It stays changed for all later builds.
+         * Per-builder field: youzanPublicKey(...) changes the key only for this RSA2Builder.
+         * It stays changed for later builds from this builder.
          */
-        private static String youzanPublicKey = "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEA3KaKbggtc8h+Pe8eXXXIvW47dxYP+TosR+PIOO3vo9hJVSuMAYBYN7zYP6rvEZmk4NDfxYEETVB/c2d4uCcDoYuvpxNGY43Mlw+wbCErAdiFxXG/d3C3zuupPZ6SSrKKhjRVoFIWD/14TW/Rhh2UNucpI67KEogBXQ3N+efpQ6NCAZbpv2WnfRphLyYnqCCzJqaZlp/O27DRxkakPqLtWdRppdfp/zB645eCO8q1gCLbdCl4XCHYK+k1DlQtMMenpIkK4B5rqmNbCjEMjAOHNXbOsOS+nT9emEbEF6v6SwNxyv0HrR/iT4aUEuuImN7Xh7+VayVI00daap+5uX5FEQIDAQAB";
+        private String youzanPublicKey = "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEA3KaKbggtc8h+Pe8eXXXIvW47dxYP+TosR+PIOO3vo9hJVSuMAYBYN7zYP6rvEZmk4NDfxYEETVB/c2d4uCcDoYuvpxNGY43Mlw+wbCErAdiFxXG/d3C3zuupPZ6SSrKKhjRVoFIWD/14TW/Rhh2UNucpI67KEogBXQ3N+efpQ6NCAZbpv2WnfRphLyYnqCCzJqaZlp/O27DRxkakPqLtWdRppdfp/zB645eCO8q1gCLbdCl4XCHYK+k1DlQtMMenpIkK4B5rqmNbCjEMjAOHNXbOsOS+nT9emEbEF6v6SwNxyv0HrR/iT4aUEuuImN7Xh7+VayVI00daap+5uX5FEQIDAQAB";
         private String              identify;
         private String              clientPrivateKey;
         private String              publicKeyId;
@@ -108,7 +107,7 @@ public class Sign implements Auth{
 
         @SuppressWarnings("all")
         public RSA2Builder youzanPublicKey(String youzanPublicKey) {
-            RSA2Builder.youzanPublicKey = youzanPublicKey;
+            this.youzanPublicKey = youzanPublicKey;
             return this;
         }
 

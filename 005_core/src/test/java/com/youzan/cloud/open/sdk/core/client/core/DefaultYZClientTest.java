@@ -87,6 +87,7 @@ public class DefaultYZClientTest {
     @Test
     public void callWithSign() throws SDKException {
         TestApi api = new TestApi("youzan.trade.get", "POST", false);
+        Sign.RSA2Builder kept = builder("platform.public.key");
         JSONObject answer = JSON.parseObject(client.invoke(api, sign("platform.public.key")));
         assertEquals("soap & water", answer.getJSONObject("data").getJSONObject("params").get("title"));
         assertNull(answer.get("sign"));
@@ -96,6 +97,8 @@ public class DefaultYZClientTest {
         } catch (SDKException e) {
             assertEquals(OAuthEnum.ErrorMessage.SDK_ERROR.getCode(), e.getCode());
         }
+        // another builder's key leaves the one this builder was given
+        client.invoke(api, kept.build());
     }
 
     @Test
@@ -132,9 +135,13 @@ public class DefaultYZClientTest {
     }
 
     private static Sign sign(String answerKey) throws SDKException {
+        return builder(answerKey).build();
+    }
+
+    private static Sign.RSA2Builder builder(String answerKey) {
         return Sign.RSA2Builder().identify(settings.getProperty("client.id")).publicKeyId("1")
                 .clientPrivateKey(settings.getProperty("app.private.key"))
-                .youzanPublicKey(settings.getProperty(answerKey)).build();
+                .youzanPublicKey(settings.getProperty(answerKey));
     }
 
     interface Call {

@@ -127,7 +127,7 @@ public class YouzanEbizHotelSearchPricedateResult implements Serializable {
 	 * every nested class below. Mirrors one room_type object. roomTypeId and hotelId are repeated
 	 * in Saleproject, so a sale project read on its own still carries both ids.
 	 */
-	public static class YouzanEbizHotelSearchPricedateResultRoomtype {
+	public static class YouzanEbizHotelSearchPricedateResultRoomtype implements Serializable {
 	
 		@JSONField(name = "floor")	
 		private String floor;
@@ -404,7 +404,7 @@ public class YouzanEbizHotelSearchPricedateResult implements Serializable {
 	 * One room type together with its sale projects. Either field is null when its key is missing,
 	 * so callers walking roomType or priceDateSaleProject check for null first.
 	 */
-	public static class YouzanEbizHotelSearchPricedateResultPricedates {
+	public static class YouzanEbizHotelSearchPricedateResultPricedates implements Serializable {
 	
 		@JSONField(name = "room_type")	
 		private YouzanEbizHotelSearchPricedateResultRoomtype roomType;
@@ -430,7 +430,7 @@ public class YouzanEbizHotelSearchPricedateResult implements Serializable {
 
 	}
 
-	public static class YouzanEbizHotelSearchPricedateResultVideo {
+	public static class YouzanEbizHotelSearchPricedateResultVideo implements Serializable {
 	
 		@JSONField(name = "video_url")	
 		private String videoUrl;
@@ -568,7 +568,7 @@ public class YouzanEbizHotelSearchPricedateResult implements Serializable {
 	 * One image of a room type. Primitive ids read 0 when their keys are absent, and materialUrl
 	 * and categoryName read null.
 	 */
-	public static class YouzanEbizHotelSearchPricedateResultImages {
+	public static class YouzanEbizHotelSearchPricedateResultImages implements Serializable {
 	
 		@JSONField(name = "deleted")	
 		private  int deleted;
@@ -654,7 +654,7 @@ public class YouzanEbizHotelSearchPricedateResult implements Serializable {
 
 	}
 
-	public static class YouzanEbizHotelSearchPricedateResultRoomfacility {
+	public static class YouzanEbizHotelSearchPricedateResultRoomfacility implements Serializable {
 	
 		/**
 		 * All facility flags are primitive booleans. A missing key reads false, the same as a
@@ -822,7 +822,7 @@ public class YouzanEbizHotelSearchPricedateResult implements Serializable {
 	 * height and width are primitive longs, so a missing key reads 0. A width of 0 may therefore
 	 * mean "not sent" rather than a zero-sized image.
 	 */
-	public static class YouzanEbizHotelSearchPricedateResultCover {
+	public static class YouzanEbizHotelSearchPricedateResultCover implements Serializable {
 	
 		@JSONField(name = "url")	
 		private String url;
@@ -872,7 +872,7 @@ public class YouzanEbizHotelSearchPricedateResult implements Serializable {
 	 * on and off are separate counts stored as given. Nothing here ties their sum to the size of
 	 * any sale-project list.
 	 */
-	public static class YouzanEbizHotelSearchPricedateResultSaleprojectstatuscount {
+	public static class YouzanEbizHotelSearchPricedateResultSaleprojectstatuscount implements Serializable {
 	
 		@JSONField(name = "off")	
 		private  long off;
@@ -902,7 +902,7 @@ public class YouzanEbizHotelSearchPricedateResult implements Serializable {
 	 * Pairs one sale project with its dated price entries. priceDate may be null or empty, and its
 	 * order is the order of the JSON array.
 	 */
-	public static class YouzanEbizHotelSearchPricedateResultPricedatesaleproject {
+	public static class YouzanEbizHotelSearchPricedateResultPricedatesaleproject implements Serializable {
 	
 		@JSONField(name = "sale_project")	
 		private YouzanEbizHotelSearchPricedateResultSaleproject saleProject;
@@ -934,7 +934,7 @@ public class YouzanEbizHotelSearchPricedateResult implements Serializable {
 	 * canBook, advanceDay, orderWay, bookState, pointBookState and consecutiveNightsbookingRule
 	 * read null. The boxed ones need a null check before unboxing.
 	 */
-	public static class YouzanEbizHotelSearchPricedateResultSaleproject {
+	public static class YouzanEbizHotelSearchPricedateResultSaleproject implements Serializable {
 	
 		@JSONField(name = "consecutive_nightsbooking_rule")	
 		private Integer consecutiveNightsbookingRule;
@@ -1359,7 +1359,7 @@ public class YouzanEbizHotelSearchPricedateResult implements Serializable {
 	 * One dated stock entry of a Pricedatesaleproject. It shares seven keys with Priceskus and
 	 * adds kdt_id.
 	 */
-	public static class YouzanEbizHotelSearchPricedateResultPricedate {
+	public static class YouzanEbizHotelSearchPricedateResultPricedate implements Serializable {
 	
 		/**
 		 * stockDate is kept as the raw JSON string with no parsing or format check, so ordering or
@@ -1457,7 +1457,7 @@ public class YouzanEbizHotelSearchPricedateResult implements Serializable {
 	 * All fields are boxed and may be null, even when the enclosing sale project does carry this
 	 * object.
 	 */
-	public static class YouzanEbizHotelSearchPricedateResultPointstoreactivity {
+	public static class YouzanEbizHotelSearchPricedateResultPointstoreactivity implements Serializable {
 	
 		@JSONField(name = "point_can_not_use_date")	
 		private String pointCanNotUseDate;
@@ -1575,7 +1575,7 @@ public class YouzanEbizHotelSearchPricedateResult implements Serializable {
 	 * Holds one dated price of a Saleproject. All fields are primitive, so every missing key reads
 	 * 0, or null for stockDate.
 	 */
-	public static class YouzanEbizHotelSearchPricedateResultPriceskus {
+	public static class YouzanEbizHotelSearchPricedateResultPriceskus implements Serializable {
 	
 		@JSONField(name = "sale_status")	
 		private  int saleStatus;

@@ -71,7 +71,7 @@ public class YouzanTradeOrderQueryInfoResult implements Serializable {
      * The nested types are static so they can be built with a no-arg constructor and need no
      * enclosing result instance.
      */
-    public static class YouzanTradeOrderQueryInfoResultData {
+    public static class YouzanTradeOrderQueryInfoResultData implements Serializable {
 
 
         @JSONField(name = "buyer_info")
@@ -124,7 +124,7 @@ public class YouzanTradeOrderQueryInfoResult implements Serializable {
     /**
      * Every field here is a String or a boxed number, so each one is null when its key is missing.
      */
-    public static class YouzanTradeOrderQueryInfoResultBuyerinfo {
+    public static class YouzanTradeOrderQueryInfoResultBuyerinfo implements Serializable {
 
 
         @JSONField(name = "tid")
@@ -184,7 +184,7 @@ public class YouzanTradeOrderQueryInfoResult implements Serializable {
      * One entry of item_list. The price fields are Long and hold the numbers as the response gives
      * them; nothing here converts units or checks that they agree with each other.
      */
-    public static class YouzanTradeOrderQueryInfoResultItemlist {
+    public static class YouzanTradeOrderQueryInfoResultItemlist implements Serializable {
 
 
         @JSONField(name = "sku_id")
@@ -337,7 +337,7 @@ public class YouzanTradeOrderQueryInfoResult implements Serializable {
 
 
 
-    public static class YouzanTradeOrderQueryInfoResultPaymentinfo {
+    public static class YouzanTradeOrderQueryInfoResultPaymentinfo implements Serializable {
 
 
         @JSONField(name = "real_payment")
@@ -393,7 +393,7 @@ public class YouzanTradeOrderQueryInfoResult implements Serializable {
 
 
 
-    public static class YouzanTradeOrderQueryInfoResultMainorderinfo {
+    public static class YouzanTradeOrderQueryInfoResultMainorderinfo implements Serializable {
 
 
         /**

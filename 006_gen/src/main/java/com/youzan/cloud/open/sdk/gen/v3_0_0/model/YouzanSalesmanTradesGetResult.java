@@ -84,7 +84,7 @@ public class YouzanSalesmanTradesGetResult implements Serializable {
         /** 
          * 总数
          */
-        @JSONField(name = " total_results")
+        @JSONField(name = "total_results")
         private Long totalResults;
 
         public void setTrades(final List<YouzanSalesmanTradesGetResultTrades> trades) {

@@ -89,7 +89,7 @@ public class YouzanEbizBillCreateResult implements Serializable {
      * Static nested class for the "data" object. It carries both a single order_no and a list
      * order_nos. Nothing here ties them together, so either may be filled without the other.
      */
-    public static class YouzanEbizBillCreateResultData {
+    public static class YouzanEbizBillCreateResultData implements Serializable {
 
         /** payment_preparation */
         @JSONField(name = "payment_preparation")
@@ -238,7 +238,7 @@ public class YouzanEbizBillCreateResult implements Serializable {
      * Static nested class for data.payment_preparation. Every numeric field is a primitive long or
      * int, so any id or amount missing from the reply reads as 0.
      */
-    public static class YouzanEbizBillCreateResultPaymentpreparation {
+    public static class YouzanEbizBillCreateResultPaymentpreparation implements Serializable {
 
         /** payer_id */
         @JSONField(name = "payer_id")
@@ -636,7 +636,7 @@ public class YouzanEbizBillCreateResult implements Serializable {
      * Static nested class for data.pre_payment_preparation. Its partner_id is separate from the
      * one in payment_preparation, and the two are not linked here.
      */
-    public static class YouzanEbizBillCreateResultPrepaymentpreparation {
+    public static class YouzanEbizBillCreateResultPrepaymentpreparation implements Serializable {
 
         /** prepay */
         @JSONField(name = "prepay")

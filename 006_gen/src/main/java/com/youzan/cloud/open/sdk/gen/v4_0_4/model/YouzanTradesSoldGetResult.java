@@ -102,7 +102,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
     /**
      * service_guide
      */
-    public static class YouzanTradesSoldGetResultServiceguide {
+    public static class YouzanTradesSoldGetResultServiceguide implements Serializable {
         /**
          * service_guide_shop_no
          */
@@ -153,7 +153,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
     /**
      * phase_payments
      */
-    public static class YouzanTradesSoldGetResultPhasepayments {
+    public static class YouzanTradesSoldGetResultPhasepayments implements Serializable {
         /**
          * pay_end_time
          */
@@ -249,7 +249,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
     /**
      * buyer_info
      */
-    public static class YouzanTradesSoldGetResultBuyerinfo {
+    public static class YouzanTradesSoldGetResultBuyerinfo implements Serializable {
         /**
          * fans_nickname
          */
@@ -342,7 +342,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
     /**
      * sales_guide
      */
-    public static class YouzanTradesSoldGetResultSalesguide {
+    public static class YouzanTradesSoldGetResultSalesguide implements Serializable {
         /**
          * order_sales_shop_no
          */
@@ -393,7 +393,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
     /**
      * remark_info
      */
-    public static class YouzanTradesSoldGetResultRemarkinfo {
+    public static class YouzanTradesSoldGetResultRemarkinfo implements Serializable {
         /**
          * buyer_message
          */
@@ -444,7 +444,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
     /**
      * address_info
      */
-    public static class YouzanTradesSoldGetResultAddressinfo {
+    public static class YouzanTradesSoldGetResultAddressinfo implements Serializable {
         /**
          * address_extra
          */
@@ -611,7 +611,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
     /**
      * salesman
      */
-    public static class YouzanTradesSoldGetResultSalesman {
+    public static class YouzanTradesSoldGetResultSalesman implements Serializable {
         /**
          * salesman_nick_name
          */
@@ -647,7 +647,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
     /**
      * full_order_info_list
      */
-    public static class YouzanTradesSoldGetResultFullorderinfolist {
+    public static class YouzanTradesSoldGetResultFullorderinfolist implements Serializable {
         /**
          * full_order_info
          */
@@ -670,7 +670,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
     /**
      * data
      */
-    public static class YouzanTradesSoldGetResultData {
+    public static class YouzanTradesSoldGetResultData implements Serializable {
         /**
          * full_order_info_list
          */
@@ -712,7 +712,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
     /**
      * pay_info
      */
-    public static class YouzanTradesSoldGetResultPayinfo {
+    public static class YouzanTradesSoldGetResultPayinfo implements Serializable {
         /**
          * payment
          */
@@ -810,7 +810,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
     /**
      * source_info
      */
-    public static class YouzanTradesSoldGetResultSourceinfo {
+    public static class YouzanTradesSoldGetResultSourceinfo implements Serializable {
         /**
          * book_key
          */
@@ -889,7 +889,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
     /**
      * item_tags
      */
-    public static class YouzanTradesSoldGetResultItemtags {
+    public static class YouzanTradesSoldGetResultItemtags implements Serializable {
         /**
          * is_deliver_goods
          */
@@ -912,7 +912,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
     /**
      * child_info
      */
-    public static class YouzanTradesSoldGetResultChildinfo {
+    public static class YouzanTradesSoldGetResultChildinfo implements Serializable {
         /**
          * child_orders
          */
@@ -963,7 +963,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
     /**
      * order_tags
      */
-    public static class YouzanTradesSoldGetResultOrdertags {
+    public static class YouzanTradesSoldGetResultOrdertags implements Serializable {
         /**
          * is_payed
          */
@@ -1174,7 +1174,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
     /**
      * order_info
      */
-    public static class YouzanTradesSoldGetResultOrderinfo {
+    public static class YouzanTradesSoldGetResultOrderinfo implements Serializable {
         /**
          * update_time
          */
@@ -1573,7 +1573,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
     /**
      * full_order_info
      */
-    public static class YouzanTradesSoldGetResultFullorderinfo {
+    public static class YouzanTradesSoldGetResultFullorderinfo implements Serializable {
         /**
          * address_info
          */
@@ -1694,7 +1694,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
     /**
      * child_orders
      */
-    public static class YouzanTradesSoldGetResultChildorders {
+    public static class YouzanTradesSoldGetResultChildorders implements Serializable {
         /**
          * tid
          */
@@ -1815,7 +1815,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
     /**
      * order_extra
      */
-    public static class YouzanTradesSoldGetResultOrderextra {
+    public static class YouzanTradesSoldGetResultOrderextra implements Serializable {
         /**
          * is_member
          */
@@ -2296,7 +2296,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
     /**
      * orders
      */
-    public static class YouzanTradesSoldGetResultOrders {
+    public static class YouzanTradesSoldGetResultOrders implements Serializable {
         /**
          * freight
          */
@@ -2950,7 +2950,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
     /**
      * source
      */
-    public static class YouzanTradesSoldGetResultSource {
+    public static class YouzanTradesSoldGetResultSource implements Serializable {
         /**
          * wx_entrance
          */

@@ -45,7 +45,7 @@ public class OpenClientSecretServer extends SecretServer {
             throw de;
         } catch (Exception e) {
             throw new DataSecurityException(e, ErrorMessage.SDK_ERROR,
-                    String.format("数据加密出现异常 kdtId:%s source:%s",kdtId,source));
+                    String.format("数据加密出现异常 kdtId:%s",kdtId));
         }
     }
 

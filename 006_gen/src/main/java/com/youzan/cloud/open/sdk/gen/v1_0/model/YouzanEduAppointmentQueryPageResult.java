@@ -126,7 +126,7 @@ public class YouzanEduAppointmentQueryPageResult implements Serializable {
     /**
      * 返回的数据
      */
-    public static class YouzanEduAppointmentQueryPageResultData {
+    public static class YouzanEduAppointmentQueryPageResultData implements Serializable {
 
         /**
          * 待确认的数量
@@ -193,7 +193,7 @@ public class YouzanEduAppointmentQueryPageResult implements Serializable {
      * One row of the page. Every field is a boxed or reference type, so any key missing from a row
      * leaves that field null.
      */
-    public static class YouzanEduAppointmentQueryPageResultContent {
+    public static class YouzanEduAppointmentQueryPageResultContent implements Serializable {
 
         /**
          * 用于定位是哪个学员

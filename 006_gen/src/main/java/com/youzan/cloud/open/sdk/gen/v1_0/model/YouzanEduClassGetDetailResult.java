@@ -79,7 +79,7 @@ public class YouzanEduClassGetDetailResult implements Serializable {
      * Groups the class, its statistics and its course. Each part is null on its own when its key
      * is missing.
      */
-    public static class YouzanEduClassGetDetailResultData {
+    public static class YouzanEduClassGetDetailResultData implements Serializable {
 
         /**
          * 班级信息
@@ -130,7 +130,7 @@ public class YouzanEduClassGetDetailResult implements Serializable {
     /**
      * 班级信息
      */
-    public static class YouzanEduClassGetDetailResultEduclass {
+    public static class YouzanEduClassGetDetailResultEduclass implements Serializable {
 
         /**
          * 班级所属店铺id
@@ -273,7 +273,7 @@ public class YouzanEduClassGetDetailResult implements Serializable {
     /**
      * 班级统计信息
      */
-    public static class YouzanEduClassGetDetailResultClassstat {
+    public static class YouzanEduClassGetDetailResultClassstat implements Serializable {
 
         /**
          * 结课课时数量
@@ -325,7 +325,7 @@ public class YouzanEduClassGetDetailResult implements Serializable {
     /**
      * 班级课件信息
      */
-    public static class YouzanEduClassGetDetailResultClasscourse {
+    public static class YouzanEduClassGetDetailResultClasscourse implements Serializable {
 
         /**
          * 课件的id

@@ -117,7 +117,7 @@ public class YouzanEduClassQueryPageResult implements Serializable {
      * Holds the same three parts under the same keys as the detail result's data. The types are
      * separate classes, though, and cannot be passed for one another.
      */
-    public static class YouzanEduClassQueryPageResultContent {
+    public static class YouzanEduClassQueryPageResultContent implements Serializable {
 
         /**
          * 班级的信息
@@ -168,7 +168,7 @@ public class YouzanEduClassQueryPageResult implements Serializable {
     /**
      * 班级的信息
      */
-    public static class YouzanEduClassQueryPageResultEduclass {
+    public static class YouzanEduClassQueryPageResultEduclass implements Serializable {
 
         /**
          * 班级id
@@ -311,7 +311,7 @@ public class YouzanEduClassQueryPageResult implements Serializable {
     /**
      * 班级的统计信息
      */
-    public static class YouzanEduClassQueryPageResultClassstat {
+    public static class YouzanEduClassQueryPageResultClassstat implements Serializable {
 
         /**
          * 结课课时数量
@@ -363,7 +363,7 @@ public class YouzanEduClassQueryPageResult implements Serializable {
     /**
      * 课程的信息
      */
-    public static class YouzanEduClassQueryPageResultClasscourse {
+    public static class YouzanEduClassQueryPageResultClasscourse implements Serializable {
 
         /**
          * 课件的id

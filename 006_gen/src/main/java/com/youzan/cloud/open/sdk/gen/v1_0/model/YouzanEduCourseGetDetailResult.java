@@ -81,7 +81,7 @@ public class YouzanEduCourseGetDetailResult implements Serializable {
     /**
      * 第三个规格的属性值
      */
-    public static class YouzanEduCourseGetDetailResultSkuname3value {
+    public static class YouzanEduCourseGetDetailResultSkuname3value implements Serializable {
 
         /**
          * 注意，是Dict_id！
@@ -131,7 +131,7 @@ public class YouzanEduCourseGetDetailResult implements Serializable {
      * fields such as timingPublishAt depend on the product's status, so code reading the course
      * often needs the product too.
      */
-    public static class YouzanEduCourseGetDetailResultData {
+    public static class YouzanEduCourseGetDetailResultData implements Serializable {
 
         /**
          * 门店商品信息
@@ -165,7 +165,7 @@ public class YouzanEduCourseGetDetailResult implements Serializable {
     /**
      * 加入群聊设置
      */
-    public static class YouzanEduCourseGetDetailResultJoingroupsetting {
+    public static class YouzanEduCourseGetDetailResultJoingroupsetting implements Serializable {
 
         /**
          * 码ID
@@ -315,7 +315,7 @@ public class YouzanEduCourseGetDetailResult implements Serializable {
     /**
      * 营业时间设置
      */
-    public static class YouzanEduCourseGetDetailResultBusinesstimesettingdto {
+    public static class YouzanEduCourseGetDetailResultBusinesstimesettingdto implements Serializable {
 
         /**
          * 开放时间段
@@ -372,7 +372,7 @@ public class YouzanEduCourseGetDetailResult implements Serializable {
      * One entry in a directory's section list. The array order is kept as parsed. serialNo carries
      * the intended position, so sort by it when order matters, handling null serialNo values.
      */
-    public static class YouzanEduCourseGetDetailResultSectionlist {
+    public static class YouzanEduCourseGetDetailResultSectionlist implements Serializable {
 
         /**
          * 标题
@@ -406,7 +406,7 @@ public class YouzanEduCourseGetDetailResult implements Serializable {
     /**
      * 开放时间段
      */
-    public static class YouzanEduCourseGetDetailResultOpeningtimesections {
+    public static class YouzanEduCourseGetDetailResultOpeningtimesections implements Serializable {
 
         /**
          * 开店时间
@@ -458,7 +458,7 @@ public class YouzanEduCourseGetDetailResult implements Serializable {
     /**
      * 第三个规格信息
      */
-    public static class YouzanEduCourseGetDetailResultSkuname3 {
+    public static class YouzanEduCourseGetDetailResultSkuname3 implements Serializable {
 
         /**
          * 第三个规格属性值
@@ -513,7 +513,7 @@ public class YouzanEduCourseGetDetailResult implements Serializable {
      * stay exactly as written. A key spelled any other way does not bind, and the field stays null
      * without any error.
      */
-    public static class YouzanEduCourseGetDetailResultAddresslist {
+    public static class YouzanEduCourseGetDetailResultAddresslist implements Serializable {
 
         /**
          * 营业时间设置
@@ -607,7 +607,7 @@ public class YouzanEduCourseGetDetailResult implements Serializable {
     /**
      * 地址详情
      */
-    public static class YouzanEduCourseGetDetailResultAddresswrapdto {
+    public static class YouzanEduCourseGetDetailResultAddresswrapdto implements Serializable {
 
         /**
          * 市
@@ -701,7 +701,7 @@ public class YouzanEduCourseGetDetailResult implements Serializable {
     /**
      * 门店商品信息
      */
-    public static class YouzanEduCourseGetDetailResultProduct {
+    public static class YouzanEduCourseGetDetailResultProduct implements Serializable {
 
         /**
          * 价格
@@ -1089,7 +1089,7 @@ public class YouzanEduCourseGetDetailResult implements Serializable {
     /**
      * 电话
      */
-    public static class YouzanEduCourseGetDetailResultPhonewrapdto {
+    public static class YouzanEduCourseGetDetailResultPhonewrapdto implements Serializable {
 
         /**
          * 座机区号
@@ -1123,7 +1123,7 @@ public class YouzanEduCourseGetDetailResult implements Serializable {
     /**
      * 第一个规格的属性值
      */
-    public static class YouzanEduCourseGetDetailResultSkuname1value {
+    public static class YouzanEduCourseGetDetailResultSkuname1value implements Serializable {
 
         /**
          * 非0则不为空
@@ -1176,7 +1176,7 @@ public class YouzanEduCourseGetDetailResult implements Serializable {
     /**
      * 第一个规格信息
      */
-    public static class YouzanEduCourseGetDetailResultSkuname1 {
+    public static class YouzanEduCourseGetDetailResultSkuname1 implements Serializable {
 
         /**
          * 非0则不为空
@@ -1229,7 +1229,7 @@ public class YouzanEduCourseGetDetailResult implements Serializable {
      * A directory with its own section list. serialNo exists at both levels, so directories and
      * the sections inside each one are ordered separately.
      */
-    public static class YouzanEduCourseGetDetailResultDirectorylist {
+    public static class YouzanEduCourseGetDetailResultDirectorylist implements Serializable {
 
         /**
          * 章节列表
@@ -1277,7 +1277,7 @@ public class YouzanEduCourseGetDetailResult implements Serializable {
     /**
      * 教师列表
      */
-    public static class YouzanEduCourseGetDetailResultTeacherlist {
+    public static class YouzanEduCourseGetDetailResultTeacherlist implements Serializable {
 
         /**
          * 教师头像
@@ -1385,7 +1385,7 @@ public class YouzanEduCourseGetDetailResult implements Serializable {
     /**
      * 文件和目录类信息
      */
-    public static class YouzanEduCourseGetDetailResultDirectory {
+    public static class YouzanEduCourseGetDetailResultDirectory implements Serializable {
 
         /**
          * 目录列表
@@ -1423,7 +1423,7 @@ public class YouzanEduCourseGetDetailResult implements Serializable {
     /**
      * 第二个规格信息
      */
-    public static class YouzanEduCourseGetDetailResultSkuname2 {
+    public static class YouzanEduCourseGetDetailResultSkuname2 implements Serializable {
 
         /**
          * 注意，是dict_id！
@@ -1472,7 +1472,7 @@ public class YouzanEduCourseGetDetailResult implements Serializable {
      * A tag entry that carries its own kdtId next to the course's kdtId. The two are separate
      * fields and are not merged here.
      */
-    public static class YouzanEduCourseGetDetailResultTaglist {
+    public static class YouzanEduCourseGetDetailResultTaglist implements Serializable {
 
         /**
          * 标签
@@ -1506,7 +1506,7 @@ public class YouzanEduCourseGetDetailResult implements Serializable {
     /**
      * 第二个规格的属性值
      */
-    public static class YouzanEduCourseGetDetailResultSkuname2value {
+    public static class YouzanEduCourseGetDetailResultSkuname2value implements Serializable {
 
         /**
          * 注意，是dict_id！
@@ -1556,7 +1556,7 @@ public class YouzanEduCourseGetDetailResult implements Serializable {
      * before dividing: 800 / 600 in int arithmetic gives 1, while (double) 800 / 600 gives about
      * 1.33.
      */
-    public static class YouzanEduCourseGetDetailResultPictures {
+    public static class YouzanEduCourseGetDetailResultPictures implements Serializable {
 
         /**
          * 图片高度
@@ -1618,7 +1618,7 @@ public class YouzanEduCourseGetDetailResult implements Serializable {
     /**
      * 门店商品库存
      */
-    public static class YouzanEduCourseGetDetailResultStocks {
+    public static class YouzanEduCourseGetDetailResultStocks implements Serializable {
 
         /**
          * 第三个规格属性值id
@@ -1866,7 +1866,7 @@ public class YouzanEduCourseGetDetailResult implements Serializable {
     /**
      * 教育拓展班级信息
      */
-    public static class YouzanEduCourseGetDetailResultEduclassdto {
+    public static class YouzanEduCourseGetDetailResultEduclassdto implements Serializable {
 
         /**
          * 店铺id
@@ -2002,7 +2002,7 @@ public class YouzanEduCourseGetDetailResult implements Serializable {
     /**
      * 视频的具体信息
      */
-    public static class YouzanEduCourseGetDetailResultVideomodel {
+    public static class YouzanEduCourseGetDetailResultVideomodel implements Serializable {
 
         /**
          * 视频播放地址
@@ -2250,7 +2250,7 @@ public class YouzanEduCourseGetDetailResult implements Serializable {
      * Course-side data. Its list fields (addressList, tagList, teacherList, distributorPics) are
      * null, not empty, when their keys are missing. Guard before iterating.
      */
-    public static class YouzanEduCourseGetDetailResultCourse {
+    public static class YouzanEduCourseGetDetailResultCourse implements Serializable {
 
         /**
          * 店铺ID
@@ -2681,7 +2681,7 @@ public class YouzanEduCourseGetDetailResult implements Serializable {
     /**
      * 教育课程
      */
-    public static class YouzanEduCourseGetDetailResultEducourse {
+    public static class YouzanEduCourseGetDetailResultEducourse implements Serializable {
 
         /**
          * 班级名称

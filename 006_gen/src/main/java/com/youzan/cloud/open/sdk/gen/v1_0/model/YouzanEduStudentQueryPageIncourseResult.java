@@ -127,7 +127,7 @@ public class YouzanEduStudentQueryPageIncourseResult implements Serializable{
      * One row of the page. Each nested object and list may be null on its own when its key is
      * missing, and no field here is derived from another.
      */
-    public static class YouzanEduStudentQueryPageIncourseResultContent {
+    public static class YouzanEduStudentQueryPageIncourseResultContent implements Serializable {
         
         /**
          * 课时信息
@@ -416,7 +416,7 @@ public class YouzanEduStudentQueryPageIncourseResult implements Serializable{
      * For example, total 10 and used 3 do not make remaining 7 here: getRemaining returns whatever
      * came back, or null.
      */
-    public static class YouzanEduStudentQueryPageIncourseResultCoursetime {
+    public static class YouzanEduStudentQueryPageIncourseResultCoursetime implements Serializable {
         
         /**
          * total
@@ -482,7 +482,7 @@ public class YouzanEduStudentQueryPageIncourseResult implements Serializable{
      * Enrollment record. createdAt and updatedAt are kept as the raw Long values of created_at and
      * updated_at, so unlike the Date fields of the row, no date conversion happens for them.
      */
-    public static class YouzanEduStudentQueryPageIncourseResultEducourse {
+    public static class YouzanEduStudentQueryPageIncourseResultEducourse implements Serializable {
         
         /**
          * 预约上课设置最小值
@@ -707,7 +707,7 @@ public class YouzanEduStudentQueryPageIncourseResult implements Serializable{
      * Product details. alias and kdtId here are separate from the alias and kdtId of the
      * enrollment record and may differ from them or be null independently.
      */
-    public static class YouzanEduStudentQueryPageIncourseResultCourse {
+    public static class YouzanEduStudentQueryPageIncourseResultCourse implements Serializable {
         
         @JSONField(name="course_sell_type")
         private Integer courseSellType;
@@ -785,7 +785,7 @@ public class YouzanEduStudentQueryPageIncourseResult implements Serializable{
      * One class membership, linked only by the ids eduCourseId, studentId and eduClassId rather
      * than by object references.
      */
-    public static class YouzanEduStudentQueryPageIncourseResultEduclasses {
+    public static class YouzanEduStudentQueryPageIncourseResultEduclasses implements Serializable {
         
         @JSONField(name="edu_course_id")
         private Long eduCourseId;
@@ -879,7 +879,7 @@ public class YouzanEduStudentQueryPageIncourseResult implements Serializable{
      * asset_status as a String, so values cannot be copied between the two models without
      * conversion.
      */
-    public static class YouzanEduStudentQueryPageIncourseResultUserasset {
+    public static class YouzanEduStudentQueryPageIncourseResultUserasset implements Serializable {
         
         /**
          * asset_no

@@ -120,7 +120,7 @@ public class YouzanEduStudentQueryPageInlessonResult implements Serializable{
      * adjusted by consumeNum here. For example, consume_num 1 with remaining 5 reads back as 1 and
      * 5, not as 4.
      */
-    public static class YouzanEduStudentQueryPageInlessonResultContent {
+    public static class YouzanEduStudentQueryPageInlessonResultContent implements Serializable {
         
         /**
          * 学员信息
@@ -291,7 +291,7 @@ public class YouzanEduStudentQueryPageInlessonResult implements Serializable{
     /**
      * Student details for a row. The whole object may be null when the student key is missing.
      */
-    public static class YouzanEduStudentQueryPageInlessonResultStudent {
+    public static class YouzanEduStudentQueryPageInlessonResultStudent implements Serializable {
         
         @JSONField(name="name")
         private String name;

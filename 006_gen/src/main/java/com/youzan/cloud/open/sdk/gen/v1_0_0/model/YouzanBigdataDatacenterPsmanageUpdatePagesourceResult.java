@@ -67,7 +67,7 @@ public class YouzanBigdataDatacenterPsmanageUpdatePagesourceResult implements Se
 	 * The class is static so fastjson can create it without an enclosing instance. Every field is
 	 * boxed or a String, so each one stays null when its key is absent.
 	 */
-	public static class YouzanBigdataDatacenterPsmanageUpdatePagesourceResultData {
+	public static class YouzanBigdataDatacenterPsmanageUpdatePagesourceResultData implements Serializable {
 		
 		@JSONField(name = "kdt_id")
 		private Long kdtId;

@@ -83,7 +83,7 @@ public class YouzanBigdataHeatmapQueryHeatmapdetailResult implements Serializabl
 	 * hot_zone is a List and is null, not empty, when the key is missing. page_info is null
 	 * likewise.
 	 */
-	public static class YouzanBigdataHeatmapQueryHeatmapdetailResultData {
+	public static class YouzanBigdataHeatmapQueryHeatmapdetailResultData implements Serializable {
 		public YouzanBigdataHeatmapQueryHeatmapdetailResultData() {        }
 
 		@JSONField(name = "hot_zone")
@@ -122,7 +122,7 @@ public class YouzanBigdataHeatmapQueryHeatmapdetailResult implements Serializabl
 	/**
 	 * result数据类
 	 */
-	public static class YouzanBigdataHeatmapQueryHeatmapdetailResultHotzone {
+	public static class YouzanBigdataHeatmapQueryHeatmapdetailResultHotzone implements Serializable {
 		public YouzanBigdataHeatmapQueryHeatmapdetailResultHotzone() {        }
 
 		/**
@@ -204,7 +204,7 @@ public class YouzanBigdataHeatmapQueryHeatmapdetailResult implements Serializabl
 	/**
 	 * result数据类
 	 */
-	public static class YouzanBigdataHeatmapQueryHeatmapdetailResultPageinfo {
+	public static class YouzanBigdataHeatmapQueryHeatmapdetailResultPageinfo implements Serializable {
 		public YouzanBigdataHeatmapQueryHeatmapdetailResultPageinfo() {        }
 
 		@JSONField(name = "page_name")

@@ -79,7 +79,7 @@ public class YouzanBigdataHeatmapQueryPagedataResult implements Serializable {
 	/**
 	 * result数据类
 	 */
-	public static class YouzanBigdataHeatmapQueryPagedataResultData {
+	public static class YouzanBigdataHeatmapQueryPagedataResultData implements Serializable {
 		public YouzanBigdataHeatmapQueryPagedataResultData() {        }
 
 		@JSONField(name = "total_stats")
@@ -101,7 +101,7 @@ public class YouzanBigdataHeatmapQueryPagedataResult implements Serializable {
 	/**
 	 * result数据类
 	 */
-	public static class YouzanBigdataHeatmapQueryPagedataResultTotalstats {
+	public static class YouzanBigdataHeatmapQueryPagedataResultTotalstats implements Serializable {
 		public YouzanBigdataHeatmapQueryPagedataResultTotalstats() {        }
 
 		/**

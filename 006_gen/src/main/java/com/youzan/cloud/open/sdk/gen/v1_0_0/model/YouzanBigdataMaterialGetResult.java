@@ -75,7 +75,7 @@ public class YouzanBigdataMaterialGetResult implements Serializable {
 	 * One entry per material. All counters are boxed Long, so a missing key gives null rather than
 	 * 0.
 	 */
-	public static class YouzanBigdataMaterialGetResultData {
+	public static class YouzanBigdataMaterialGetResultData implements Serializable {
 		
 		@JSONField(name = "read_cnt")
 		private Long readCnt;
@@ -164,7 +164,7 @@ public class YouzanBigdataMaterialGetResult implements Serializable {
 	 * Element of cloud_material_goods_index_model_list. Each field is a boxed Long and is null
 	 * when its key is missing.
 	 */
-	public static class YouzanBigdataMaterialGetResultCloudmaterialgoodsindexmodellist {
+	public static class YouzanBigdataMaterialGetResultCloudmaterialgoodsindexmodellist implements Serializable {
 		
 		@JSONField(name = "item_view_user_cnt")
 		private Long itemViewUserCnt;

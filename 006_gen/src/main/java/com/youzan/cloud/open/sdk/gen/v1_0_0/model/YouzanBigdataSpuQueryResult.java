@@ -63,7 +63,7 @@ public class YouzanBigdataSpuQueryResult implements Serializable {
      * page count: totalCount 45 with pageSize 20 gives (45 + 20 - 1) / 20 = 3 pages. Guard against
      * a pageSize of 0 before dividing.
      */
-    public static class YouzanBigdataSpuQueryResultData {
+    public static class YouzanBigdataSpuQueryResultData implements Serializable {
 
         @JSONField(name = "page_size")
         private int pageSize;
@@ -118,7 +118,7 @@ public class YouzanBigdataSpuQueryResult implements Serializable {
      * Per-item metrics. Every field is boxed, so a metric the server omits is null. Unboxing it
      * into a long or double throws NullPointerException, so check each one first.
      */
-    public static class YouzanBigdataSpuQueryResultItems {
+    public static class YouzanBigdataSpuQueryResultItems implements Serializable {
 
         @JSONField(name = "expose_uv")
         private Long exposeUv;

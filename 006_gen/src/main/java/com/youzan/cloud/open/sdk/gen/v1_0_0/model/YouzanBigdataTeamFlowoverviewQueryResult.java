@@ -62,7 +62,7 @@ public class YouzanBigdataTeamFlowoverviewQueryResult implements Serializable {
      * boxed Long and every rate and ratio is a Double, so these come back null when omitted and
      * must be checked before unboxing.
      */
-    public static class YouzanBigdataTeamFlowoverviewQueryResultData {
+    public static class YouzanBigdataTeamFlowoverviewQueryResultData implements Serializable {
 
         @JSONField(name = "uv")
         private long uv;

@@ -94,7 +94,7 @@ public class YouzanBigdataTeamOrgDataListResult implements Serializable {
 	 * Holds a further "result" object, so the rows sit two levels below the envelope, at
 	 * getData().getResult().getSpecialFacadeReportDetailModels(). Any level may be null.
 	 */
-	public static class YouzanBigdataTeamOrgDataListResultData {
+	public static class YouzanBigdataTeamOrgDataListResultData implements Serializable {
 		public YouzanBigdataTeamOrgDataListResultData() {        }
 
 		/**
@@ -133,7 +133,7 @@ public class YouzanBigdataTeamOrgDataListResult implements Serializable {
 	/**
 	 * result数据类
 	 */
-	public static class YouzanBigdataTeamOrgDataListResultResult {
+	public static class YouzanBigdataTeamOrgDataListResultResult implements Serializable {
 		public YouzanBigdataTeamOrgDataListResultResult() {        }
 
 		/**
@@ -188,7 +188,7 @@ public class YouzanBigdataTeamOrgDataListResult implements Serializable {
 	/**
 	 * result数据类
 	 */
-	public static class YouzanBigdataTeamOrgDataListResultSpecialfacadereportdetailmodels {
+	public static class YouzanBigdataTeamOrgDataListResultSpecialfacadereportdetailmodels implements Serializable {
 		public YouzanBigdataTeamOrgDataListResultSpecialfacadereportdetailmodels() {        }
 
 		/**

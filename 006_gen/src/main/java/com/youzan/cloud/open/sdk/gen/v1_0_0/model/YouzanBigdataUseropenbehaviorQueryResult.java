@@ -76,7 +76,7 @@ public class YouzanBigdataUseropenbehaviorQueryResult implements Serializable {
 	/**
 	 * result数据类
 	 */
-	public static class YouzanBigdataUseropenbehaviorQueryResultData {
+	public static class YouzanBigdataUseropenbehaviorQueryResultData implements Serializable {
 		public YouzanBigdataUseropenbehaviorQueryResultData() {        }
 
 		/**

@@ -99,7 +99,7 @@ public class YouzanCardvoucherCardListCommissionResult implements Serializable{
      *
      * 返回值
      */
-    public static class YouzanCardvoucherCardListCommissionResultData {
+    public static class YouzanCardvoucherCardListCommissionResultData implements Serializable {
         
         /**
          * 储值卡名称

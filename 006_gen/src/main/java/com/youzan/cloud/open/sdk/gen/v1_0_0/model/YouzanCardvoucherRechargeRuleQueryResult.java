@@ -72,7 +72,7 @@ public class YouzanCardvoucherRechargeRuleQueryResult implements Serializable {
      * implicit no-arg constructor, and the library fills it through the setters. The same holds
      * for every nested class below.
      */
-    public static class YouzanCardvoucherRechargeRuleQueryResultData{
+    public static class YouzanCardvoucherRechargeRuleQueryResultData implements Serializable {
 
         @JSONField(name = "product_infos")
         private List<YouzanCardvoucherRechargeRuleQueryResultProductinfos> productInfos;
@@ -96,7 +96,7 @@ public class YouzanCardvoucherRechargeRuleQueryResult implements Serializable {
      * amount (充值金额) and the per-pack fact_amount (实际充值金额) are separate keys. Both are boxed Long,
      * so either may be null independently.
      */
-    public static class YouzanCardvoucherRechargeRuleQueryResultProductinfos{
+    public static class YouzanCardvoucherRechargeRuleQueryResultProductinfos implements Serializable {
 
         @JSONField(name = "gift_packs")
         private List<YouzanCardvoucherRechargeRuleQueryResultGiftpacks> giftPacks;
@@ -128,7 +128,7 @@ public class YouzanCardvoucherRechargeRuleQueryResult implements Serializable {
      * rule_rights is a single object per gift pack and may be null. give_gift_type is boxed and
      * may also be null, unlike the primitive counters elsewhere.
      */
-    public static class YouzanCardvoucherRechargeRuleQueryResultGiftpacks{
+    public static class YouzanCardvoucherRechargeRuleQueryResultGiftpacks implements Serializable {
 
         @JSONField(name = "rule_rights")
         private YouzanCardvoucherRechargeRuleQueryResultRulerights ruleRights;
@@ -204,7 +204,7 @@ public class YouzanCardvoucherRechargeRuleQueryResult implements Serializable {
      * missing. member_card_rights, coupon_rights and outer_rights can repeat, while the other
      * rights appear at most once per gift pack.
      */
-    public static class YouzanCardvoucherRechargeRuleQueryResultRulerights{
+    public static class YouzanCardvoucherRechargeRuleQueryResultRulerights implements Serializable {
 
         @JSONField(name = "member_card_rights")
         private List<YouzanCardvoucherRechargeRuleQueryResultMembercardrights> memberCardRights;
@@ -279,7 +279,7 @@ public class YouzanCardvoucherRechargeRuleQueryResult implements Serializable {
 
     }
 
-    public static class YouzanCardvoucherRechargeRuleQueryResultMembercardrights{
+    public static class YouzanCardvoucherRechargeRuleQueryResultMembercardrights implements Serializable {
 
         @JSONField(name = "is_nonmember_only")
         private boolean isNonmemberOnly;
@@ -330,7 +330,7 @@ public class YouzanCardvoucherRechargeRuleQueryResult implements Serializable {
      * are primitives and read as 0 or false instead. Check for null before unboxing the boxed
      * ones.
      */
-    public static class YouzanCardvoucherRechargeRuleQueryResultCouponrights{
+    public static class YouzanCardvoucherRechargeRuleQueryResultCouponrights implements Serializable {
 
         @JSONField(name = "value_random_to")
         private Long valueRandomTo;
@@ -467,7 +467,7 @@ public class YouzanCardvoucherRechargeRuleQueryResult implements Serializable {
 
     }
 
-    public static class YouzanCardvoucherRechargeRuleQueryResultPresentrights{
+    public static class YouzanCardvoucherRechargeRuleQueryResultPresentrights implements Serializable {
 
         @JSONField(name = "pic_url")
         private String picUrl;
@@ -518,7 +518,7 @@ public class YouzanCardvoucherRechargeRuleQueryResult implements Serializable {
 
     }
 
-    public static class YouzanCardvoucherRechargeRuleQueryResultGrowthpointrights{
+    public static class YouzanCardvoucherRechargeRuleQueryResultGrowthpointrights implements Serializable {
 
         /**
          * A missing "growth_point" reads as 0, the same as an explicit zero.
@@ -536,7 +536,7 @@ public class YouzanCardvoucherRechargeRuleQueryResult implements Serializable {
 
     }
 
-    public static class YouzanCardvoucherRechargeRuleQueryResultOuterrights{
+    public static class YouzanCardvoucherRechargeRuleQueryResultOuterrights implements Serializable {
 
         /**
          * count is a primitive int and reads as 0 when absent, while rights_name stays null.
@@ -568,7 +568,7 @@ public class YouzanCardvoucherRechargeRuleQueryResult implements Serializable {
      * bonus_amount is a primitive long and defaults to 0. bonus_valid_type and bonus_valid_period
      * are boxed Integer and stay null when absent, so unbox them only after a null check.
      */
-    public static class YouzanCardvoucherRechargeRuleQueryResultBonusamountrights{
+    public static class YouzanCardvoucherRechargeRuleQueryResultBonusamountrights implements Serializable {
 
         /**
          * 储值金赠送失效类型
@@ -612,7 +612,7 @@ public class YouzanCardvoucherRechargeRuleQueryResult implements Serializable {
 
     }
 
-    public static class YouzanCardvoucherRechargeRuleQueryResultPointrights{
+    public static class YouzanCardvoucherRechargeRuleQueryResultPointrights implements Serializable {
 
         /**
          * 自定义积分名称

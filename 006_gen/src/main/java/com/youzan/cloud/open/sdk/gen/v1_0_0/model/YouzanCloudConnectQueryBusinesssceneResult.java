@@ -146,7 +146,7 @@ public class YouzanCloudConnectQueryBusinesssceneResult implements Serializable 
 	 * <p>
 	 * data 结构体
 	 */
-	public static class YouzanCloudConnectQueryBusinesssceneResultData {
+	public static class YouzanCloudConnectQueryBusinesssceneResultData implements Serializable {
 		/**
 		 * 业务场景
 		 */
@@ -296,7 +296,7 @@ public class YouzanCloudConnectQueryBusinesssceneResult implements Serializable 
 	 * <p>
 	 * businessScene 结构体
 	 */
-	public static class YouzanCloudConnectQueryBusinesssceneResultBusinessscene {
+	public static class YouzanCloudConnectQueryBusinesssceneResultBusinessscene implements Serializable {
 		/**
 		 * 店铺ID
 		 */
@@ -467,7 +467,7 @@ public class YouzanCloudConnectQueryBusinesssceneResult implements Serializable 
 	 * <p>
 	 * processIdentify 结构体
 	 */
-	public static class YouzanCloudConnectQueryBusinesssceneResultProcessidentify {
+	public static class YouzanCloudConnectQueryBusinesssceneResultProcessidentify implements Serializable {
 		/**
 		 * 业务标识id
 		 */
@@ -576,7 +576,7 @@ public class YouzanCloudConnectQueryBusinesssceneResult implements Serializable 
 	 * <p>
 	 * processExecutionConfigMetas 结构体
 	 */
-	public static class YouzanCloudConnectQueryBusinesssceneResultProcessexecutionconfigmetas {
+	public static class YouzanCloudConnectQueryBusinesssceneResultProcessexecutionconfigmetas implements Serializable {
 		/**
 		 * 设计配置解析后wb
 		 */
@@ -705,7 +705,7 @@ public class YouzanCloudConnectQueryBusinesssceneResult implements Serializable 
 	 * <p>
 	 * executions 结构体
 	 */
-	public static class YouzanCloudConnectQueryBusinesssceneResultExecutions {
+	public static class YouzanCloudConnectQueryBusinesssceneResultExecutions implements Serializable {
 		/**
 		 * transform
 		 */
@@ -854,7 +854,7 @@ public class YouzanCloudConnectQueryBusinesssceneResult implements Serializable 
 	 * <p>
 	 * transform 结构体
 	 */
-	public static class YouzanCloudConnectQueryBusinesssceneResultTransform {
+	public static class YouzanCloudConnectQueryBusinesssceneResultTransform implements Serializable {
 		/**
 		 * 转化
 		 */
@@ -941,7 +941,7 @@ public class YouzanCloudConnectQueryBusinesssceneResult implements Serializable 
 	 * <p>
 	 * process 结构体
 	 */
-	public static class YouzanCloudConnectQueryBusinesssceneResultProcess {
+	public static class YouzanCloudConnectQueryBusinesssceneResultProcess implements Serializable {
 		/**
 		 * executions
 		 */
@@ -1088,7 +1088,7 @@ public class YouzanCloudConnectQueryBusinesssceneResult implements Serializable 
 	 * <p>
 	 * designList 结构体
 	 */
-	public static class YouzanCloudConnectQueryBusinesssceneResultDesignlist {
+	public static class YouzanCloudConnectQueryBusinesssceneResultDesignlist implements Serializable {
 		/**
 		 * 表达式
 		 */
@@ -1220,7 +1220,7 @@ public class YouzanCloudConnectQueryBusinesssceneResult implements Serializable 
 	 * <p>
 	 * businessFields 结构体
 	 */
-	public static class YouzanCloudConnectQueryBusinesssceneResultBusinessfields {
+	public static class YouzanCloudConnectQueryBusinesssceneResultBusinessfields implements Serializable {
 		/**
 		 * 字段类型
 		 */
@@ -1353,7 +1353,7 @@ public class YouzanCloudConnectQueryBusinesssceneResult implements Serializable 
 	 * <p>
 	 * branchRelations 结构体
 	 */
-	public static class YouzanCloudConnectQueryBusinesssceneResultBranchrelations {
+	public static class YouzanCloudConnectQueryBusinesssceneResultBranchrelations implements Serializable {
 		/**
 		 * 链接商的门店ID,如微信的storeId
 		 */
@@ -1443,7 +1443,7 @@ public class YouzanCloudConnectQueryBusinesssceneResult implements Serializable 
 	 * <p>
 	 * memberLevelRelations 结构体
 	 */
-	public static class YouzanCloudConnectQueryBusinesssceneResultMemberlevelrelations {
+	public static class YouzanCloudConnectQueryBusinesssceneResultMemberlevelrelations implements Serializable {
 		/**
 		 * 有赞等级别名(星球链接商使用,如微信)
 		 */
@@ -1552,7 +1552,7 @@ public class YouzanCloudConnectQueryBusinesssceneResult implements Serializable 
 	 * <p>
 	 * bizRules 结构体
 	 */
-	public static class YouzanCloudConnectQueryBusinesssceneResultBizrules {
+	public static class YouzanCloudConnectQueryBusinesssceneResultBizrules implements Serializable {
 		/**
 		 * 商业版本,线上型
 		 */

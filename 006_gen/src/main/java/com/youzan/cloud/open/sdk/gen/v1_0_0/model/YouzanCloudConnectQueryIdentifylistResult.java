@@ -95,7 +95,7 @@ public class YouzanCloudConnectQueryIdentifylistResult implements Serializable {
             /**
      *  响应数据
      **/
-        public static class YouzanCloudConnectQueryIdentifylistResultData {
+        public static class YouzanCloudConnectQueryIdentifylistResultData implements Serializable {
                 /**
                  * paginator and items are independent, so either may be null while the other is
                  * set.
@@ -132,7 +132,7 @@ public class YouzanCloudConnectQueryIdentifylistResult implements Serializable {
             /**
      *  分页数据
      **/
-        public static class YouzanCloudConnectQueryIdentifylistResultPaginator {
+        public static class YouzanCloudConnectQueryIdentifylistResultPaginator implements Serializable {
                 /**
                  * All three are primitive ints, so absent keys read as 0. To count pages, round
                  * up: totalCount 45 with pageSize 20 gives (45 + 20 - 1) / 20 = 3. Check for a
@@ -177,7 +177,7 @@ public class YouzanCloudConnectQueryIdentifylistResult implements Serializable {
             /**
      *  流程标识详细信息列表
      **/
-        public static class YouzanCloudConnectQueryIdentifylistResultItems {
+        public static class YouzanCloudConnectQueryIdentifylistResultItems implements Serializable {
                 @JSONField(name = "process_identify")
         private YouzanCloudConnectQueryIdentifylistResultProcessidentify processIdentify;
                 @JSONField(name = "business_fields")
@@ -221,7 +221,7 @@ public class YouzanCloudConnectQueryIdentifylistResult implements Serializable {
             /**
      *  流程标识元数据
      **/
-        public static class YouzanCloudConnectQueryIdentifylistResultProcessidentify {
+        public static class YouzanCloudConnectQueryIdentifylistResultProcessidentify implements Serializable {
                 @JSONField(name = "domain")
         private String domain;
                 /**
@@ -291,7 +291,7 @@ public class YouzanCloudConnectQueryIdentifylistResult implements Serializable {
             /**
      *  流程流程节点绑定信息
      **/
-        public static class YouzanCloudConnectQueryIdentifylistResultProcessexecutionconfigmetas {
+        public static class YouzanCloudConnectQueryIdentifylistResultProcessexecutionconfigmetas implements Serializable {
                 /**
                  * The ids are boxed Longs and are null when absent. executionConfig and
                  * designConfig are kept as raw strings, so any structure inside them has to be
@@ -358,7 +358,7 @@ public class YouzanCloudConnectQueryIdentifylistResult implements Serializable {
             /**
      *  业务字段信息
      **/
-        public static class YouzanCloudConnectQueryIdentifylistResultBusinessfields {
+        public static class YouzanCloudConnectQueryIdentifylistResultBusinessfields implements Serializable {
                 /**
                  * fieldValue is typed Object, so fastjson fills it with the JSON value's own type:
                  * a String, a number type, Boolean, JSONObject or JSONArray, or null. Use

@@ -95,7 +95,7 @@ public class YouzanCloudConnectQueryProcesslistResult implements Serializable {
             /**
      *  数据
      **/
-        public static class YouzanCloudConnectQueryProcesslistResultData {
+        public static class YouzanCloudConnectQueryProcesslistResultData implements Serializable {
                 /**
                  * designList, executions and the string fields are all optional, and any of them
                  * may be null.
@@ -189,7 +189,7 @@ public class YouzanCloudConnectQueryProcesslistResult implements Serializable {
             /**
      *  节点设计列表
      **/
-        public static class YouzanCloudConnectQueryProcesslistResultDesignlist {
+        public static class YouzanCloudConnectQueryProcesslistResultDesignlist implements Serializable {
                 /**
                  * Each entry links leftExecutionId to rightExecutionId through expression. The ids
                  * are boxed Longs, null when absent.
@@ -259,7 +259,7 @@ public class YouzanCloudConnectQueryProcesslistResult implements Serializable {
             /**
      *  流程执行计划
      **/
-        public static class YouzanCloudConnectQueryProcesslistResultExecutions {
+        public static class YouzanCloudConnectQueryProcesslistResultExecutions implements Serializable {
                 /**
                  * executionConfig and designConfig are raw strings. executionType is free text,
                  * and this class does not limit it to a fixed set of values.

@@ -110,7 +110,7 @@ public class YouzanCrmCustomerPointstoreExchangeRecordsResult implements Seriali
 	 * One exchange record per entry. Every field is a wrapper type, so any of them can be null
 	 * when the response leaves it out.
 	 */
-	public static class YouzanCrmCustomerPointstoreExchangeRecordsResultPointexchangeresponsedto {
+	public static class YouzanCrmCustomerPointstoreExchangeRecordsResultPointexchangeresponsedto implements Serializable {
 		
 			/**
 			* 兑换商品数量

@@ -111,7 +111,7 @@ public class YouzanCrmCustomerPointstoreGetGoodsResult implements Serializable{
 		 * Member levels allowed to exchange the goods, split into paid and free level aliases. An
 		 * empty list, as in the sample, holds no alias for that kind of level.
 		 */
-		public static class YouzanCrmCustomerPointstoreGetGoodsResultPointgoodsexchangethreshold {
+		public static class YouzanCrmCustomerPointstoreGetGoodsResultPointgoodsexchangethreshold implements Serializable {
 		
 			/**
 			* 积分商城商品可兑换的付费会员等级别名列表
@@ -151,7 +151,7 @@ public class YouzanCrmCustomerPointstoreGetGoodsResult implements Serializable{
 		 * Stock figures, shared by the goods-level field and each SKU entry, so one class
 		 * describes both levels. Sample: total 2, available 2, exchanged 0.
 		 */
-		public static class YouzanCrmCustomerPointstoreGetGoodsResultPointgoodsstock {
+		public static class YouzanCrmCustomerPointstoreGetGoodsResultPointgoodsstock implements Serializable {
 		
 			/**
 			* 积分商城商品总库存
@@ -207,7 +207,7 @@ public class YouzanCrmCustomerPointstoreGetGoodsResult implements Serializable{
 		 * 100 with cash -1 is a points-only price. Filter out -1 before summing or comparing, or a
 		 * cash of -1 would lower a total by one.
 		 */
-		public static class YouzanCrmCustomerPointstoreGetGoodsResultPointgoodsexchangeprice {
+		public static class YouzanCrmCustomerPointstoreGetGoodsResultPointgoodsexchangeprice implements Serializable {
 		
 			/**
 			* 兑换所需积分，-1表示无需兑换
@@ -251,7 +251,7 @@ public class YouzanCrmCustomerPointstoreGetGoodsResult implements Serializable{
 	 * One SKU entry. It reuses the goods-level price and stock classes, so the -1 rule applies to
 	 * each SKU as well. generalGoodsSkuId links it to the regular goods SKU.
 	 */
-	public static class YouzanCrmCustomerPointstoreGetGoodsResultPointgoodsskuinfolist {
+	public static class YouzanCrmCustomerPointstoreGetGoodsResultPointgoodsskuinfolist implements Serializable {
 		
 			/**
 			* 	积分商城商品兑换价格，包含积分、积分+现金、现金

@@ -36,7 +36,7 @@ public class YouzanCrmCustomerPointstoreListGoodsResult implements Serializable 
      * without an outer instance. The same holds for every nested type below, and a non-static
      * inner class would not bind this way.
      */
-    public static class YouzanCrmCustomerPointstoreListGoodsResultData {
+    public static class YouzanCrmCustomerPointstoreListGoodsResultData implements Serializable {
 
         /**
          * The key carries "_d_t_o" in place of "DTO", so the annotation name and the Java name
@@ -79,7 +79,7 @@ public class YouzanCrmCustomerPointstoreListGoodsResult implements Serializable 
      * ruled out by any check here. Which of them a given item carries is up to the response, so
      * each getter may return null.
      */
-    public static class YouzanCrmCustomerPointstoreListGoodsResultPointexchangeresponsedto {
+    public static class YouzanCrmCustomerPointstoreListGoodsResultPointexchangeresponsedto implements Serializable {
 
         /**
          * Per-SKU entries. hasSku is read from a separate key, and nothing here checks that it
@@ -280,7 +280,7 @@ public class YouzanCrmCustomerPointstoreListGoodsResult implements Serializable 
      * One SKU of an item. It reuses the item-level price, threshold and stock classes, so the two
      * levels always have the same shape.
      */
-    public static class YouzanCrmCustomerPointstoreListGoodsResultPointgoodsskuinfodtolist {
+    public static class YouzanCrmCustomerPointstoreListGoodsResultPointgoodsskuinfodtolist implements Serializable {
 
         @JSONField(name = "point_goods_exchange_price_d_t_o")
         private YouzanCrmCustomerPointstoreListGoodsResultPointgoodsexchangepricedto pointGoodsExchangePriceDTO;
@@ -347,7 +347,7 @@ public class YouzanCrmCustomerPointstoreListGoodsResult implements Serializable 
      * Exchange price, split into a points part and a cash part. Both are boxed, so a part missing
      * from the response is null rather than 0.
      */
-    public static class YouzanCrmCustomerPointstoreListGoodsResultPointgoodsexchangepricedto {
+    public static class YouzanCrmCustomerPointstoreListGoodsResultPointgoodsexchangepricedto implements Serializable {
 
         @JSONField(name = "points")
         private Integer points;
@@ -390,7 +390,7 @@ public class YouzanCrmCustomerPointstoreListGoodsResult implements Serializable 
      * Exchange limits. Each list is null when its key is absent, which differs from an empty list.
      * Callers must handle null before iterating.
      */
-    public static class YouzanCrmCustomerPointstoreListGoodsResultPointgoodsexchangethresholddto {
+    public static class YouzanCrmCustomerPointstoreListGoodsResultPointgoodsexchangethresholddto implements Serializable {
 
         @JSONField(name = "available_card_ids")
         private List<Long> availableCardIds;
@@ -431,7 +431,7 @@ public class YouzanCrmCustomerPointstoreListGoodsResult implements Serializable 
      * with totalStock 100 and exchangedCount 30, availableStock is whatever the response holds; no
      * 70 is computed here.
      */
-    public static class YouzanCrmCustomerPointstoreListGoodsResultPointgoodsstockdto {
+    public static class YouzanCrmCustomerPointstoreListGoodsResultPointgoodsstockdto implements Serializable {
 
         @JSONField(name = "exchanged_count")
         private Integer exchangedCount;
@@ -471,7 +471,7 @@ public class YouzanCrmCustomerPointstoreListGoodsResult implements Serializable 
      * Benefit-card details for an item. Every field is boxed or a String, so any missing key
      * leaves null.
      */
-    public static class YouzanCrmCustomerPointstoreListGoodsResultBenefitcardinfodto {
+    public static class YouzanCrmCustomerPointstoreListGoodsResultBenefitcardinfodto implements Serializable {
 
         @JSONField(name = "card_tpl_id")
         private Long cardTplId;
@@ -589,7 +589,7 @@ public class YouzanCrmCustomerPointstoreListGoodsResult implements Serializable 
      * Long, while the stock fields in the other classes are Integer. Keep each type matching the
      * range its key can carry.
      */
-    public static class YouzanCrmCustomerPointstoreListGoodsResultGeneralgoodsinfodto {
+    public static class YouzanCrmCustomerPointstoreListGoodsResultGeneralgoodsinfodto implements Serializable {
 
         @JSONField(name = "supplier_price")
         private Long supplierPrice;
@@ -720,7 +720,7 @@ public class YouzanCrmCustomerPointstoreListGoodsResult implements Serializable 
      * Coupon-group details for an item. Every field is boxed or a String, so absent keys leave
      * null.
      */
-    public static class YouzanCrmCustomerPointstoreListGoodsResultCoupongroupinfodto {
+    public static class YouzanCrmCustomerPointstoreListGoodsResultCoupongroupinfodto implements Serializable {
 
         @JSONField(name = "condition")
         private Long condition;

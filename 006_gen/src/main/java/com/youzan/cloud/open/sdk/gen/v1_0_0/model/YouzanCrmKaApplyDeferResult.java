@@ -26,7 +26,7 @@ public class YouzanCrmKaApplyDeferResult implements Serializable {
 	 * never null. A missing success cannot be told apart from an explicit false, and a missing
 	 * code cannot be told apart from 0.
 	 */
-	public static class YouzanCrmKaApplyDeferResultResponse {
+	public static class YouzanCrmKaApplyDeferResultResponse implements Serializable {
 	    @JSONField(name = "request_id")
 		private String requestId;
 
@@ -92,7 +92,7 @@ public class YouzanCrmKaApplyDeferResult implements Serializable {
 	 * Every field here is a wrapper or a Date, so a key missing from data stays null. Assigning a
 	 * null stock or occupy_stock to an int throws NullPointerException.
 	 */
-	public static class YouzanCrmKaApplyDeferResultData {
+	public static class YouzanCrmKaApplyDeferResultData implements Serializable {
 	    @JSONField(name = "prepare_invalid_time")
 		private Date prepareInvalidTime;
 

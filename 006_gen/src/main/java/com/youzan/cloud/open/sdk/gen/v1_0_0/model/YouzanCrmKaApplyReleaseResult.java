@@ -25,7 +25,7 @@ public class YouzanCrmKaApplyReleaseResult implements Serializable {
 	 * success and code are primitives, so missing keys read as false and 0 rather than null. A
 	 * missing value looks the same as a real false or 0.
 	 */
-	public static class YouzanCrmKaApplyReleaseResultResponse {
+	public static class YouzanCrmKaApplyReleaseResultResponse implements Serializable {
 	    @JSONField(name = "request_id")
 		private String requestId;
 
@@ -91,7 +91,7 @@ public class YouzanCrmKaApplyReleaseResult implements Serializable {
 	 * All fields are wrappers or a Date and stay null when absent. Unboxing a null stock or
 	 * occupy_stock into an int throws NullPointerException.
 	 */
-	public static class YouzanCrmKaApplyReleaseResultData {
+	public static class YouzanCrmKaApplyReleaseResultData implements Serializable {
 	    @JSONField(name = "prepare_invalid_time")
 		private Date prepareInvalidTime;
 

@@ -25,7 +25,7 @@ public class YouzanCrmKaConfirmOpenResult implements Serializable {
 	 * success and code are primitives, so a reply without those keys yields false and 0. That
 	 * looks the same as a real failure flag or a zero code.
 	 */
-	public static class YouzanCrmKaConfirmOpenResultResponse {
+	public static class YouzanCrmKaConfirmOpenResultResponse implements Serializable {
 	    @JSONField(name = "request_id")
 		private String requestId;
 
@@ -90,7 +90,7 @@ public class YouzanCrmKaConfirmOpenResult implements Serializable {
 	/**
 	 * All fields are wrappers or a Date, so any key missing from data stays null.
 	 */
-	public static class YouzanCrmKaConfirmOpenResultData {
+	public static class YouzanCrmKaConfirmOpenResultData implements Serializable {
 	    @JSONField(name = "prepare_invalid_time")
 		private Date prepareInvalidTime;
 

@@ -88,7 +88,7 @@ public class YouzanDatacenterCloudTeamStandardDataResult implements Serializable
      * need a guard on the denominator. A shop with 0 visitors would otherwise make Long division
      * throw ArithmeticException.
      */
-    public static class YouzanDatacenterCloudTeamStandardDataResultData{
+    public static class YouzanDatacenterCloudTeamStandardDataResultData implements Serializable {
         /**
          * <p>商品详情UV</p>
          * <p>原字段名:goods_detail_uv</p>

@@ -99,7 +99,7 @@ public class YouzanDatacenterDatastandardTeamResult implements Serializable {
      * for the other. Every metric is a Long and stays null when its key is absent, so unboxing
      * needs a null check first.
      */
-    public static class YouzanDatacenterDatastandardTeamResultData{
+    public static class YouzanDatacenterDatastandardTeamResultData implements Serializable {
         /**
          * <p>有销售商品数</p>
          * <p>原字段名:sold_spu_cnt</p>

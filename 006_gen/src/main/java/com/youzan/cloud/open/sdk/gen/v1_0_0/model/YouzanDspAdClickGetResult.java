@@ -106,7 +106,7 @@ public class YouzanDspAdClickGetResult implements Serializable {
 	 * numeric clickIdUtime and as the string clickIdUtimeDate. These are separate fields and
 	 * nothing here keeps them in step.
 	 */
-	public static class YouzanDspAdClickGetResultData {
+	public static class YouzanDspAdClickGetResultData implements Serializable {
 
 		/**
 		 *点击事件的生成时间戳

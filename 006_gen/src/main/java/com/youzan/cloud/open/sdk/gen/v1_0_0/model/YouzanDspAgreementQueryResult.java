@@ -119,7 +119,7 @@ public class YouzanDspAgreementQueryResult implements Serializable {
 	 * The nested types are static so fastjson can create them without an enclosing instance. Each
 	 * one relies on the implicit no-arg constructor.
 	 */
-	public static class YouzanDspAgreementQueryResultData {
+	public static class YouzanDspAgreementQueryResultData implements Serializable {
 
 		/**
 		 * 协议当前产品展示信息，用于产品列表渲染
@@ -289,7 +289,7 @@ public class YouzanDspAgreementQueryResult implements Serializable {
 	 * The setters do no checks, so a render_type other than the listed 1 or 2 is kept as given.
 	 * Callers choosing how to show url must handle unknown values.
 	 */
-	public static class YouzanDspAgreementQueryResultAgprodextdto {
+	public static class YouzanDspAgreementQueryResultAgprodextdto implements Serializable {
 
 		/**
 		 * 协议版本信息
@@ -339,7 +339,7 @@ public class YouzanDspAgreementQueryResult implements Serializable {
 	 * When the response has no recent_history_agreement_sign_info key, this object is never
 	 * created and the getter on the data class returns null.
 	 */
-	public static class YouzanDspAgreementQueryResultRecenthistoryagreementsigninfo {
+	public static class YouzanDspAgreementQueryResultRecenthistoryagreementsigninfo implements Serializable {
 
 		/**
 		 * 最近一次签约协议模板id

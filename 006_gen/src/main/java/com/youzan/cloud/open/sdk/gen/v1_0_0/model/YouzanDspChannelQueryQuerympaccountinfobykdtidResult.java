@@ -108,7 +108,7 @@ public class YouzanDspChannelQueryQuerympaccountinfobykdtidResult implements Ser
 	 * null, not 0 or false. Unboxing a null Integer or Boolean into a primitive throws
 	 * NullPointerException.
 	 */
-	public static class YouzanDspChannelQueryQuerympaccountinfobykdtidResultData {
+	public static class YouzanDspChannelQueryQuerympaccountinfobykdtidResultData implements Serializable {
 
 		/**
 		 * Boolean rather than boolean, so null (flag not sent) stays distinct from false.
@@ -431,7 +431,7 @@ public class YouzanDspChannelQueryQuerympaccountinfobykdtidResult implements Ser
 	 * One entry of func_info, naming a granted permission by id, name and state. The state codes
 	 * are not defined here.
 	 */
-	public static class YouzanDspChannelQueryQuerympaccountinfobykdtidResultFuncinfo {
+	public static class YouzanDspChannelQueryQuerympaccountinfobykdtidResultFuncinfo implements Serializable {
 
 		@JSONField(name = "func_id")
 		private Integer funcId;
@@ -472,7 +472,7 @@ public class YouzanDspChannelQueryQuerympaccountinfobykdtidResult implements Ser
 	 * Single-field wrapper that mirrors the nested head_image_info JSON object, so the URL is one
 	 * level down from data.
 	 */
-	public static class YouzanDspChannelQueryQuerympaccountinfobykdtidResultHeadimageinfo {
+	public static class YouzanDspChannelQueryQuerympaccountinfobykdtidResultHeadimageinfo implements Serializable {
 
 		@JSONField(name = "head_image_url")
 		private String headImageUrl;
@@ -491,7 +491,7 @@ public class YouzanDspChannelQueryQuerympaccountinfobykdtidResult implements Ser
 	 * Wrapper for signature_info. It keeps the one field nested rather than flattening it into
 	 * data.
 	 */
-	public static class YouzanDspChannelQueryQuerympaccountinfobykdtidResultSignatureinfo {
+	public static class YouzanDspChannelQueryQuerympaccountinfobykdtidResultSignatureinfo implements Serializable {
 
 		@JSONField(name = "signature")
 		private String signature;
@@ -510,7 +510,7 @@ public class YouzanDspChannelQueryQuerympaccountinfobykdtidResult implements Ser
 	 * One category pair per entry. first_id goes with first_class, and second_id goes with
 	 * second_class.
 	 */
-	public static class YouzanDspChannelQueryQuerympaccountinfobykdtidResultWxcategoryinfos {
+	public static class YouzanDspChannelQueryQuerympaccountinfobykdtidResultWxcategoryinfos implements Serializable {
 
 		/**
 		 * 一级分类名称

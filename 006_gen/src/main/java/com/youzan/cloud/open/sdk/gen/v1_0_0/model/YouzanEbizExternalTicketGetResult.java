@@ -64,7 +64,7 @@ public class YouzanEbizExternalTicketGetResult implements Serializable {
      * Ticket data for one order. items and externalTickets stay null, not empty, when their keys
      * are absent. kdtId is a primitive long and reads 0 then.
      */
-    public static class YouzanEbizExternalTicketGetResultData{
+    public static class YouzanEbizExternalTicketGetResultData implements Serializable {
         /**
          * <p>票的明细信息</p>
          * <p>原字段名:items</p>
@@ -158,7 +158,7 @@ public class YouzanEbizExternalTicketGetResult implements Serializable {
      * leftNum 1, two of the three allowed uses are gone. Nothing here keeps leftNum at or below
      * num.
      */
-    public static class YouzanEbizExternalTicketGetResultItems{
+    public static class YouzanEbizExternalTicketGetResultItems implements Serializable {
         /**
          * <p>订单号</p>
          * <p>原字段名:order_no</p>

@@ -66,7 +66,7 @@ public class YouzanEbizHotelGetRoomtpyeResult implements Serializable {
 	 * Room type record. Primitive fields read as 0 or false when their key is missing. The String,
 	 * Date, List, Map and nested object fields read as null instead.
 	 */
-	public static class YouzanEbizHotelGetRoomtpyeResultData {
+	public static class YouzanEbizHotelGetRoomtpyeResultData implements Serializable {
 
 		/** 有赞酒店ID */
 		@JSONField(name = "hotel_id")
@@ -477,7 +477,7 @@ public class YouzanEbizHotelGetRoomtpyeResult implements Serializable {
 	 * Every field is boxed, so any key missing from the response reads as null. Unboxing such a
 	 * value into a primitive throws NullPointerException.
 	 */
-	public static class YouzanEbizHotelGetRoomtpyeResultVideo {
+	public static class YouzanEbizHotelGetRoomtpyeResultVideo implements Serializable {
 
 		/** 媒体大小 */
 		@JSONField(name = "video_size")
@@ -632,7 +632,7 @@ public class YouzanEbizHotelGetRoomtpyeResult implements Serializable {
 	 * One gallery entry. All IDs are primitive, so a missing id, biz_id, kdt_id, material_id or
 	 * category_id reads as 0 rather than null.
 	 */
-	public static class YouzanEbizHotelGetRoomtpyeResultImages {
+	public static class YouzanEbizHotelGetRoomtpyeResultImages implements Serializable {
 
 		/** 素材 ID */
 		@JSONField(name = "material_id")
@@ -738,7 +738,7 @@ public class YouzanEbizHotelGetRoomtpyeResult implements Serializable {
 	 * Each flag is primitive, so a key missing from the response reads as false. A missing flag
 	 * and one sent as false look the same.
 	 */
-	public static class YouzanEbizHotelGetRoomtpyeResultRoomfacility {
+	public static class YouzanEbizHotelGetRoomtpyeResultRoomfacility implements Serializable {
 
 		/** 有无瓶装水 */
 		@JSONField(name = "has_bottle_water")
@@ -925,7 +925,7 @@ public class YouzanEbizHotelGetRoomtpyeResult implements Serializable {
 	 * Cover image reference. Width and height here are long, while the video's cover dimensions
 	 * are strings.
 	 */
-	public static class YouzanEbizHotelGetRoomtpyeResultCover {
+	public static class YouzanEbizHotelGetRoomtpyeResultCover implements Serializable {
 
 		@JSONField(name = "width")
 		private long width;
@@ -976,7 +976,7 @@ public class YouzanEbizHotelGetRoomtpyeResult implements Serializable {
 	 * Both counts are primitive and read as 0 when missing, so an absent pair sums to 0. Example:
 	 * on 3 and off 2 means 5 sale projects across these two states.
 	 */
-	public static class YouzanEbizHotelGetRoomtpyeResultSaleprojectstatuscount {
+	public static class YouzanEbizHotelGetRoomtpyeResultSaleprojectstatuscount implements Serializable {
 
 		/** 已下架的售卖计划数 */
 		@JSONField(name = "off")

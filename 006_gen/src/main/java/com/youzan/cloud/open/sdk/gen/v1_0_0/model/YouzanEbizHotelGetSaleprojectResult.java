@@ -118,7 +118,7 @@ public class YouzanEbizHotelGetSaleprojectResult implements Serializable {
      * fastjson could not build list elements through a plain no-arg constructor. No constructor is
      * declared, so the implicit public no-arg one is what deserialization relies on.
      */
-    public static class YouzanEbizHotelGetSaleprojectResultList {
+    public static class YouzanEbizHotelGetSaleprojectResultList implements Serializable {
         
 
         @JSONField(name = "booking_limit_tags")
@@ -641,7 +641,7 @@ public class YouzanEbizHotelGetSaleprojectResult implements Serializable {
      * field is boxed, so an absent key stays null here while the matching primitive item field
      * reads 0.
      */
-    public static class YouzanEbizHotelGetSaleprojectResultChannelconfig {
+    public static class YouzanEbizHotelGetSaleprojectResultChannelconfig implements Serializable {
         
         /**
          * Shares the cancel-rule-time class with the item level, so a change to that class affects
@@ -783,7 +783,7 @@ public class YouzanEbizHotelGetSaleprojectResult implements Serializable {
      * Nested object under "point_store_activity". The item field stays null when the key is
      * absent. All fields are boxed, so each may be null as well.
      */
-    public static class YouzanEbizHotelGetSaleprojectResultPointstoreactivity {
+    public static class YouzanEbizHotelGetSaleprojectResultPointstoreactivity implements Serializable {
         
         /**
          * A Short holds only -32768 to 32767, so wire values for this key must fit that range to
@@ -902,7 +902,7 @@ public class YouzanEbizHotelGetSaleprojectResult implements Serializable {
      * One element of "price_skus". All fields are primitive except stockDate, so any absent
      * numeric key reads 0.
      */
-    public static class YouzanEbizHotelGetSaleprojectResultPriceskus {
+    public static class YouzanEbizHotelGetSaleprojectResultPriceskus implements Serializable {
         
         @JSONField(name = "price")
         private long price;
@@ -996,7 +996,7 @@ public class YouzanEbizHotelGetSaleprojectResult implements Serializable {
     /**
      * One element of the item's "detail" list. amount is boxed and stays null when absent.
      */
-    public static class YouzanEbizHotelGetSaleprojectResultDetail {
+    public static class YouzanEbizHotelGetSaleprojectResultDetail implements Serializable {
         
         @JSONField(name = "unit")
         private String unit;
@@ -1048,7 +1048,7 @@ public class YouzanEbizHotelGetSaleprojectResult implements Serializable {
      * Used by both the item and the channel config. beforeDay is boxed and stays null when absent,
      * and beforeTime is kept as the raw string.
      */
-    public static class YouzanEbizHotelGetSaleprojectResultCancelruletime {
+    public static class YouzanEbizHotelGetSaleprojectResultCancelruletime implements Serializable {
         
         @JSONField(name = "before_time")
         private String beforeTime;
@@ -1080,7 +1080,7 @@ public class YouzanEbizHotelGetSaleprojectResult implements Serializable {
      * Used by both the item and the channel config. Both fields are boxed, so a penalty object
      * with missing keys has null type or percent rather than 0.
      */
-    public static class YouzanEbizHotelGetSaleprojectResultPenalty {
+    public static class YouzanEbizHotelGetSaleprojectResultPenalty implements Serializable {
         
         @JSONField(name = "type")
         private Integer type;
@@ -1112,7 +1112,7 @@ public class YouzanEbizHotelGetSaleprojectResult implements Serializable {
      * One element of "channel_room_stock". Every field is boxed, so a missing stock stays null
      * instead of reading as 0.
      */
-    public static class YouzanEbizHotelGetSaleprojectResultChannelroomstock {
+    public static class YouzanEbizHotelGetSaleprojectResultChannelroomstock implements Serializable {
         
         @JSONField(name = "channel_id")
         private Integer channelId;

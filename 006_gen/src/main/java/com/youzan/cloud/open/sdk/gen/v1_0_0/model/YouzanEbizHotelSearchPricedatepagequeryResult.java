@@ -71,7 +71,7 @@ public class YouzanEbizHotelSearchPricedatepagequeryResult implements Serializab
      * here checks that hasNext, page, pageSize and totalItems agree with each other or with the
      * size of list.
      */
-    public static class YouzanEbizHotelSearchPricedatepagequeryResultData {
+    public static class YouzanEbizHotelSearchPricedatepagequeryResultData implements Serializable {
         @JSONField(name = "list")
         private List<YouzanEbizHotelSearchPricedatepagequeryResultList> list;
         @JSONField(name = "page_size")
@@ -134,7 +134,7 @@ public class YouzanEbizHotelSearchPricedatepagequeryResult implements Serializab
      * Each entry pairs one room type with its sale projects. Every element of priceDateSaleProject
      * holds one sale project together with its per-date price rows.
      */
-    public static class YouzanEbizHotelSearchPricedatepagequeryResultList {
+    public static class YouzanEbizHotelSearchPricedatepagequeryResultList implements Serializable {
         @JSONField(name = "room_type")
         private YouzanEbizHotelSearchPricedatepagequeryResultRoomtype roomType;
         @JSONField(name = "price_date_sale_project")
@@ -162,7 +162,7 @@ public class YouzanEbizHotelSearchPricedatepagequeryResult implements Serializab
      * Most numeric fields here are primitives and read 0 when their key is absent. liveNumber is
      * the only boxed number, so it alone can be null.
      */
-    public static class YouzanEbizHotelSearchPricedatepagequeryResultRoomtype {
+    public static class YouzanEbizHotelSearchPricedatepagequeryResultRoomtype implements Serializable {
         @JSONField(name = "video")
         private YouzanEbizHotelSearchPricedatepagequeryResultVideo video;
         @JSONField(name = "room_facility")
@@ -494,7 +494,7 @@ public class YouzanEbizHotelSearchPricedatepagequeryResult implements Serializab
     /**
      * Every numeric field in the video is boxed, so each one reads null when its key is absent.
      */
-    public static class YouzanEbizHotelSearchPricedatepagequeryResultVideo {
+    public static class YouzanEbizHotelSearchPricedatepagequeryResultVideo implements Serializable {
         @JSONField(name = "create_time")
         private String createTime;
         @JSONField(name = "video_id")
@@ -627,7 +627,7 @@ public class YouzanEbizHotelSearchPricedatepagequeryResult implements Serializab
      * This class and Pricedate share the same keys except kdt_id, which only Pricedate has. They
      * are separate classes, so editing one key set does not change the other.
      */
-    public static class YouzanEbizHotelSearchPricedatepagequeryResultPriceskus {
+    public static class YouzanEbizHotelSearchPricedatepagequeryResultPriceskus implements Serializable {
         @JSONField(name = "date_sku_id")
         private long dateSkuId;
         @JSONField(name = "item_id")
@@ -709,7 +709,7 @@ public class YouzanEbizHotelSearchPricedatepagequeryResult implements Serializab
      * Price row for a single date. All fields are primitives, so a missing price, stock or id
      * reads 0 rather than null.
      */
-    public static class YouzanEbizHotelSearchPricedatepagequeryResultPricedate {
+    public static class YouzanEbizHotelSearchPricedatepagequeryResultPricedate implements Serializable {
         @JSONField(name = "date_sku_id")
         private long dateSkuId;
         @JSONField(name = "item_sku_id")
@@ -797,7 +797,7 @@ public class YouzanEbizHotelSearchPricedatepagequeryResult implements Serializab
      * Every facility flag is a primitive boolean. A missing key therefore reads false, the same as
      * a flag the server sent as false.
      */
-    public static class YouzanEbizHotelSearchPricedatepagequeryResultRoomfacility {
+    public static class YouzanEbizHotelSearchPricedatepagequeryResultRoomfacility implements Serializable {
         @JSONField(name = "has_bathroom")
         private boolean hasBathroom;
         @JSONField(name = "has_toiletries")
@@ -960,7 +960,7 @@ public class YouzanEbizHotelSearchPricedatepagequeryResult implements Serializab
      * beforeDay is boxed and null when absent. beforeTime is stored as the raw string, with no
      * time parsing here.
      */
-    public static class YouzanEbizHotelSearchPricedatepagequeryResultCancelruletime {
+    public static class YouzanEbizHotelSearchPricedatepagequeryResultCancelruletime implements Serializable {
         @JSONField(name = "before_time")
         private String beforeTime;
         @JSONField(name = "before_day")
@@ -988,7 +988,7 @@ public class YouzanEbizHotelSearchPricedatepagequeryResult implements Serializab
      * All fields of the points activity are boxed, so each is null when its key is absent. Check
      * for null before doing arithmetic with the stock and quota values.
      */
-    public static class YouzanEbizHotelSearchPricedatepagequeryResultPointstoreactivity {
+    public static class YouzanEbizHotelSearchPricedatepagequeryResultPointstoreactivity implements Serializable {
         @JSONField(name = "total_stock")
         private Long totalStock;
         /**
@@ -1099,7 +1099,7 @@ public class YouzanEbizHotelSearchPricedatepagequeryResult implements Serializab
      * The image ids and deleted are primitives and read 0 when absent. materialUrl is stored
      * exactly as sent.
      */
-    public static class YouzanEbizHotelSearchPricedatepagequeryResultImages {
+    public static class YouzanEbizHotelSearchPricedatepagequeryResultImages implements Serializable {
         @JSONField(name = "id")
         private long id;
         @JSONField(name = "category_name")
@@ -1186,7 +1186,7 @@ public class YouzanEbizHotelSearchPricedatepagequeryResult implements Serializab
     /**
      * type and percent are boxed and stay null when absent. No range check is applied to percent.
      */
-    public static class YouzanEbizHotelSearchPricedatepagequeryResultPenalty {
+    public static class YouzanEbizHotelSearchPricedatepagequeryResultPenalty implements Serializable {
         @JSONField(name = "type")
         private Integer type;
         @JSONField(name = "percent")
@@ -1214,7 +1214,7 @@ public class YouzanEbizHotelSearchPricedatepagequeryResult implements Serializab
      * Cover width and height are long. They are 0 when absent, which is also what a real zero
      * looks like.
      */
-    public static class YouzanEbizHotelSearchPricedatepagequeryResultCover {
+    public static class YouzanEbizHotelSearchPricedatepagequeryResultCover implements Serializable {
         @JSONField(name = "id")
         private long id;
         @JSONField(name = "width")
@@ -1262,7 +1262,7 @@ public class YouzanEbizHotelSearchPricedatepagequeryResult implements Serializab
      * The keys are literally "on" and "off". Both counts are primitive longs and read 0 when
      * absent.
      */
-    public static class YouzanEbizHotelSearchPricedatepagequeryResultSaleprojectstatuscount {
+    public static class YouzanEbizHotelSearchPricedatepagequeryResultSaleprojectstatuscount implements Serializable {
         @JSONField(name = "on")
         private long on;
         @JSONField(name = "off")
@@ -1290,7 +1290,7 @@ public class YouzanEbizHotelSearchPricedatepagequeryResult implements Serializab
      * Ties one sale project to its list of per-date price rows. priceDate is null when the key is
      * absent.
      */
-    public static class YouzanEbizHotelSearchPricedatepagequeryResultPricedatesaleproject {
+    public static class YouzanEbizHotelSearchPricedatepagequeryResultPricedatesaleproject implements Serializable {
         @JSONField(name = "sale_project")
         private YouzanEbizHotelSearchPricedatepagequeryResultSaleproject saleProject;
         @JSONField(name = "price_date")
@@ -1318,7 +1318,7 @@ public class YouzanEbizHotelSearchPricedatepagequeryResult implements Serializab
      * A sale project mixes primitive fields, which read 0 or false when absent, with boxed fields,
      * which read null. The type of each field decides which check a caller needs.
      */
-    public static class YouzanEbizHotelSearchPricedatepagequeryResultSaleproject {
+    public static class YouzanEbizHotelSearchPricedatepagequeryResultSaleproject implements Serializable {
         @JSONField(name = "order_way")
         private Integer orderWay;
         @JSONField(name = "detail")
@@ -1810,7 +1810,7 @@ public class YouzanEbizHotelSearchPricedatepagequeryResult implements Serializab
     /**
      * amount is boxed and null when absent. unit, type and name are free strings stored as sent.
      */
-    public static class YouzanEbizHotelSearchPricedatepagequeryResultDetail {
+    public static class YouzanEbizHotelSearchPricedatepagequeryResultDetail implements Serializable {
         @JSONField(name = "type")
         private String type;
         @JSONField(name = "amount")
@@ -1858,7 +1858,7 @@ public class YouzanEbizHotelSearchPricedatepagequeryResult implements Serializab
      * channelId, stock and type are all boxed Integer, so each reads null when absent. Unboxing
      * stock for a sum throws NullPointerException on any entry that lacks it.
      */
-    public static class YouzanEbizHotelSearchPricedatepagequeryResultChannelroomstock {
+    public static class YouzanEbizHotelSearchPricedatepagequeryResultChannelroomstock implements Serializable {
         @JSONField(name = "channel_id")
         private Integer channelId;
         @JSONField(name = "stock")

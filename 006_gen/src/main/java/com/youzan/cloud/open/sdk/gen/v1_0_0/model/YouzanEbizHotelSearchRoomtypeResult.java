@@ -73,7 +73,7 @@ public class YouzanEbizHotelSearchRoomtypeResult implements Serializable {
      * One page of search results plus paging state. page, pageSize and totalItems are primitives
      * and read as 0 when their key is missing.
      */
-    public static class YouzanEbizHotelSearchRoomtypeResultData{
+    public static class YouzanEbizHotelSearchRoomtypeResultData implements Serializable {
 
         // 房型列表
         @JSONField(name = "list")
@@ -146,7 +146,7 @@ public class YouzanEbizHotelSearchRoomtypeResult implements Serializable {
      * missing. String, List, Map, Date, the nested objects and the boxed liveNumber stay null
      * instead.
      */
-    public static class YouzanEbizHotelSearchRoomtypeResultList{
+    public static class YouzanEbizHotelSearchRoomtypeResultList implements Serializable {
 
         // 床型
         @JSONField(name = "bed_type")
@@ -502,7 +502,7 @@ public class YouzanEbizHotelSearchRoomtypeResult implements Serializable {
      * Room facility flags. Each is a primitive boolean, so a facility missing from the payload
      * reads as false, the same as one the server marks as not present.
      */
-    public static class YouzanEbizHotelSearchRoomtypeResultRoomfacility{
+    public static class YouzanEbizHotelSearchRoomtypeResultRoomfacility implements Serializable {
 
         // 是否有独立卫生间
         @JSONField(name = "has_bathroom")
@@ -666,7 +666,7 @@ public class YouzanEbizHotelSearchRoomtypeResult implements Serializable {
      * One room type image. deleted, id and the other numeric ids are primitive longs or ints and
      * read as 0 when absent.
      */
-    public static class YouzanEbizHotelSearchRoomtypeResultImages{
+    public static class YouzanEbizHotelSearchRoomtypeResultImages implements Serializable {
 
         // 图片类目名
         @JSONField(name = "category_name")
@@ -760,7 +760,7 @@ public class YouzanEbizHotelSearchRoomtypeResult implements Serializable {
      * Video metadata. Every number here is boxed, so each one is null when missing, unlike the
      * primitives in the other nested classes.
      */
-    public static class YouzanEbizHotelSearchRoomtypeResultVideo{
+    public static class YouzanEbizHotelSearchRoomtypeResultVideo implements Serializable {
 
         // 视频时长
         @JSONField(name = "video_duration")
@@ -902,7 +902,7 @@ public class YouzanEbizHotelSearchRoomtypeResult implements Serializable {
      * Cover image. width and height are longs that read as 0 when absent, so check for 0 before
      * computing an aspect ratio: 1200 by 800 gives 1.5.
      */
-    public static class YouzanEbizHotelSearchRoomtypeResultCover{
+    public static class YouzanEbizHotelSearchRoomtypeResultCover implements Serializable {
 
         @JSONField(name = "width")
         private long width;
@@ -947,7 +947,7 @@ public class YouzanEbizHotelSearchRoomtypeResult implements Serializable {
     /**
      * Counts of sale projects by shelf status. Both are longs and read as 0 when absent.
      */
-    public static class YouzanEbizHotelSearchRoomtypeResultSaleprojectstatuscount{
+    public static class YouzanEbizHotelSearchRoomtypeResultSaleprojectstatuscount implements Serializable {
 
         // 上架
         @JSONField(name = "on")

@@ -66,7 +66,7 @@ public class YouzanEbizRoomtypeQueryByitemidResult implements Serializable {
 	 * hasBelongRoomType or belongItemType into a primitive without a null check throws
 	 * NullPointerException.
 	 */
-	public static class YouzanEbizRoomtypeQueryByitemidResultData {
+	public static class YouzanEbizRoomtypeQueryByitemidResultData implements Serializable {
 		@JSONField(name = "room_voucher_id")
 		private Long roomVoucherId;
 

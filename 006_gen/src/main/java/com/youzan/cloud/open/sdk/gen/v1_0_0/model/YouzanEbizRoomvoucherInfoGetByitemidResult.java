@@ -54,7 +54,7 @@ public class YouzanEbizRoomvoucherInfoGetByitemidResult implements Serializable 
      * fastjson create it without an enclosing instance and then fill it through the setters. A
      * non-static inner class would need an outer object and could not be built that way.
      */
-    public static class YouzanEbizRoomvoucherInfoGetByitemidResultData {
+    public static class YouzanEbizRoomvoucherInfoGetByitemidResultData implements Serializable {
         @JSONField(name = "video")
         private YouzanEbizRoomvoucherInfoGetByitemidResultVideo video;
 
@@ -320,7 +320,7 @@ public class YouzanEbizRoomvoucherInfoGetByitemidResult implements Serializable 
 
     }
 
-    public static class YouzanEbizRoomvoucherInfoGetByitemidResultVideo {
+    public static class YouzanEbizRoomvoucherInfoGetByitemidResultVideo implements Serializable {
         @JSONField(name = "cover_height")
         private String coverHeight;
 
@@ -454,7 +454,7 @@ public class YouzanEbizRoomvoucherInfoGetByitemidResult implements Serializable 
      * There is one element per entry of "room_type_b_o_list". showPrice is boxed, so it is null
      * when the key is absent.
      */
-    public static class YouzanEbizRoomvoucherInfoGetByitemidResultRoomtypebolist {
+    public static class YouzanEbizRoomvoucherInfoGetByitemidResultRoomtypebolist implements Serializable {
         @JSONField(name = "show_price")
         private Long showPrice;
 
@@ -481,7 +481,7 @@ public class YouzanEbizRoomvoucherInfoGetByitemidResult implements Serializable 
      * All numeric fields here are primitives. A missing key therefore reads as 0, and 0 cannot be
      * told apart from a real zero id or flag.
      */
-    public static class YouzanEbizRoomvoucherInfoGetByitemidResultImages {
+    public static class YouzanEbizRoomvoucherInfoGetByitemidResultImages implements Serializable {
         @JSONField(name = "material_id")
         private long materialId;
 
@@ -543,7 +543,7 @@ public class YouzanEbizRoomvoucherInfoGetByitemidResult implements Serializable 
      * orderPeriod, raisePriceItem and so on) is filled independently, so any of them can be null
      * while the others are set.
      */
-    public static class YouzanEbizRoomvoucherInfoGetByitemidResultChannelconfig {
+    public static class YouzanEbizRoomvoucherInfoGetByitemidResultChannelconfig implements Serializable {
         @JSONField(name = "check_in_time")
         private YouzanEbizRoomvoucherInfoGetByitemidResultCheckintime checkInTime;
 
@@ -770,7 +770,7 @@ public class YouzanEbizRoomvoucherInfoGetByitemidResult implements Serializable 
      * This holds only start and end. Nothing here checks that startTime is before endTime, and
      * either one can be null.
      */
-    public static class YouzanEbizRoomvoucherInfoGetByitemidResultCheckintime {
+    public static class YouzanEbizRoomvoucherInfoGetByitemidResultCheckintime implements Serializable {
         @JSONField(name = "end_time")
         private Date endTime;
 
@@ -797,7 +797,7 @@ public class YouzanEbizRoomvoucherInfoGetByitemidResult implements Serializable 
      * dateScopes, specialDays and specialWeeks are independent lists. The haveSpecialDay flag is
      * not checked against them here, so a list can be null or empty whatever the flag says.
      */
-    public static class YouzanEbizRoomvoucherInfoGetByitemidResultCannotcheckintime {
+    public static class YouzanEbizRoomvoucherInfoGetByitemidResultCannotcheckintime implements Serializable {
         @JSONField(name = "date_scopes")
         private List<YouzanEbizRoomvoucherInfoGetByitemidResultDatescopes>  dateScopes;
 
@@ -867,7 +867,7 @@ public class YouzanEbizRoomvoucherInfoGetByitemidResult implements Serializable 
      * No constraint links days with startTime and endTime. Any of them can be null, whatever type
      * holds.
      */
-    public static class YouzanEbizRoomvoucherInfoGetByitemidResultOrderperiod {
+    public static class YouzanEbizRoomvoucherInfoGetByitemidResultOrderperiod implements Serializable {
         @JSONField(name = "start_time")
         private Date startTime;
 
@@ -914,7 +914,7 @@ public class YouzanEbizRoomvoucherInfoGetByitemidResult implements Serializable 
      * One start/end pair per element of "date_scopes". The ordering of the two times is not
      * checked.
      */
-    public static class YouzanEbizRoomvoucherInfoGetByitemidResultDatescopes {
+    public static class YouzanEbizRoomvoucherInfoGetByitemidResultDatescopes implements Serializable {
         @JSONField(name = "end_time")
         private Date endTime;
 
@@ -941,7 +941,7 @@ public class YouzanEbizRoomvoucherInfoGetByitemidResult implements Serializable 
      * haveRule is carried alongside the limits and is not enforced against them. A null
      * cycleRestrictionDTO or lifelongRestrictionNum can appear with either flag value.
      */
-    public static class YouzanEbizRoomvoucherInfoGetByitemidResultRestrictionruledto {
+    public static class YouzanEbizRoomvoucherInfoGetByitemidResultRestrictionruledto implements Serializable {
         @JSONField(name = "lifelong_restriction_num")
         private Long lifelongRestrictionNum;
 
@@ -982,7 +982,7 @@ public class YouzanEbizRoomvoucherInfoGetByitemidResult implements Serializable 
      * The width, height and id are primitive long, so they read as 0 when absent. Only url can be
      * null.
      */
-    public static class YouzanEbizRoomvoucherInfoGetByitemidResultCover {
+    public static class YouzanEbizRoomvoucherInfoGetByitemidResultCover implements Serializable {
         @JSONField(name = "width")
         private long width;
 
@@ -1029,7 +1029,7 @@ public class YouzanEbizRoomvoucherInfoGetByitemidResult implements Serializable 
      * cycleType is a free string, and num is boxed and may be null. No pairing between the two is
      * enforced.
      */
-    public static class YouzanEbizRoomvoucherInfoGetByitemidResultCyclerestrictiondto {
+    public static class YouzanEbizRoomvoucherInfoGetByitemidResultCyclerestrictiondto implements Serializable {
         @JSONField(name = "num")
         private Long num;
 
@@ -1056,7 +1056,7 @@ public class YouzanEbizRoomvoucherInfoGetByitemidResult implements Serializable 
      * haveRule is stored separately from specialWeekRule and specialDayRule. The rule objects may
      * be null or empty regardless of its value.
      */
-    public static class YouzanEbizRoomvoucherInfoGetByitemidResultRaisepriceitem {
+    public static class YouzanEbizRoomvoucherInfoGetByitemidResultRaisepriceitem implements Serializable {
         @JSONField(name = "special_week_rule")
         private List<YouzanEbizRoomvoucherInfoGetByitemidResultSpecialweekrule>  specialWeekRule;
 
@@ -1093,7 +1093,7 @@ public class YouzanEbizRoomvoucherInfoGetByitemidResult implements Serializable 
      * day and price are both boxed and may be null. Duplicate day entries in the list are kept as
      * they are.
      */
-    public static class YouzanEbizRoomvoucherInfoGetByitemidResultSpecialweekrule {
+    public static class YouzanEbizRoomvoucherInfoGetByitemidResultSpecialweekrule implements Serializable {
         @JSONField(name = "day")
         private Integer day;
 
@@ -1120,7 +1120,7 @@ public class YouzanEbizRoomvoucherInfoGetByitemidResult implements Serializable 
      * haveSpecialRule is not tied to price or to the string list, so each must be null-checked on
      * its own.
      */
-    public static class YouzanEbizRoomvoucherInfoGetByitemidResultSpecialdayrule {
+    public static class YouzanEbizRoomvoucherInfoGetByitemidResultSpecialdayrule implements Serializable {
         @JSONField(name = "have_special_rule")
         private Boolean haveSpecialRule;
 

@@ -466,7 +466,7 @@ public class YouzanEbizRoomvoucherpackageConfigGetResult implements Serializable
                  * There is one element per entry of the room type list. showPrice is boxed, so an
                  * entry without that key has null rather than 0.
                  */
-                public static class YouzanEbizRoomvoucherpackageConfigGetResultRoomtypebolist {
+                public static class YouzanEbizRoomvoucherpackageConfigGetResultRoomtypebolist implements Serializable {
 
             @JSONField(name = "show_price")
             private Long showPrice;
@@ -495,7 +495,7 @@ public class YouzanEbizRoomvoucherpackageConfigGetResult implements Serializable
                  * in the cover type are long. Parse them before comparing the two sizes
                  * numerically, because comparing strings puts "1000" before "200".
                  */
-                public static class YouzanEbizRoomvoucherpackageConfigGetResultVideo {
+                public static class YouzanEbizRoomvoucherpackageConfigGetResultVideo implements Serializable {
 
             @JSONField(name = "video_size")
             private Long videoSize;
@@ -608,7 +608,7 @@ public class YouzanEbizRoomvoucherpackageConfigGetResult implements Serializable
                     }
     
 
-                public static class YouzanEbizRoomvoucherpackageConfigGetResultRaisepriceitem {
+                public static class YouzanEbizRoomvoucherpackageConfigGetResultRaisepriceitem implements Serializable {
 
             /**
              * haveRule is read independently of the two rule fields. This class does not tie it to
@@ -650,7 +650,7 @@ public class YouzanEbizRoomvoucherpackageConfigGetResult implements Serializable
                  * order. If the same day appears twice, both entries are kept; nothing here merges
                  * them or chooses between them.
                  */
-                public static class YouzanEbizRoomvoucherpackageConfigGetResultSpecialweekrule {
+                public static class YouzanEbizRoomvoucherpackageConfigGetResultSpecialweekrule implements Serializable {
 
             @JSONField(name = "price")
             private Long price;
@@ -673,7 +673,7 @@ public class YouzanEbizRoomvoucherpackageConfigGetResult implements Serializable
                     }
     
 
-                public static class YouzanEbizRoomvoucherpackageConfigGetResultSpecialdayrule {
+                public static class YouzanEbizRoomvoucherpackageConfigGetResultSpecialdayrule implements Serializable {
 
             @JSONField(name = "price")
             private Long price;
@@ -709,7 +709,7 @@ public class YouzanEbizRoomvoucherpackageConfigGetResult implements Serializable
                     }
     
 
-                public static class YouzanEbizRoomvoucherpackageConfigGetResultCannotcheckintime {
+                public static class YouzanEbizRoomvoucherpackageConfigGetResultCannotcheckintime implements Serializable {
 
             @JSONField(name = "date_scopes")
             private List<YouzanEbizRoomvoucherpackageConfigGetResultDatescopes> dateScopes;
@@ -778,7 +778,7 @@ public class YouzanEbizRoomvoucherpackageConfigGetResult implements Serializable
                  * nothing here combines them into a single limit. Either one may be null when its
                  * key is missing.
                  */
-                public static class YouzanEbizRoomvoucherpackageConfigGetResultRestrictionruledto {
+                public static class YouzanEbizRoomvoucherpackageConfigGetResultRestrictionruledto implements Serializable {
 
             @JSONField(name = "lifelong_restriction_num")
             private Long lifelongRestrictionNum;
@@ -814,7 +814,7 @@ public class YouzanEbizRoomvoucherpackageConfigGetResult implements Serializable
                  * num is a boxed Long and cycleType is kept as the raw string from the response,
                  * so any value the server sends is accepted here unchanged.
                  */
-                public static class YouzanEbizRoomvoucherpackageConfigGetResultCyclerestrictiondto {
+                public static class YouzanEbizRoomvoucherpackageConfigGetResultCyclerestrictiondto implements Serializable {
 
             @JSONField(name = "num")
             private Long num;
@@ -842,7 +842,7 @@ public class YouzanEbizRoomvoucherpackageConfigGetResult implements Serializable
                  * enforced. Code that treats a scope as a range should not assume that start comes
                  * before end.
                  */
-                public static class YouzanEbizRoomvoucherpackageConfigGetResultDatescopes {
+                public static class YouzanEbizRoomvoucherpackageConfigGetResultDatescopes implements Serializable {
 
             @JSONField(name = "start_time")
             private Date startTime;
@@ -870,7 +870,7 @@ public class YouzanEbizRoomvoucherpackageConfigGetResult implements Serializable
                  * the date scope type. Binding goes by key name, so declaration order has no
                  * effect on parsing.
                  */
-                public static class YouzanEbizRoomvoucherpackageConfigGetResultCheckintime {
+                public static class YouzanEbizRoomvoucherpackageConfigGetResultCheckintime implements Serializable {
 
             @JSONField(name = "end_time")
             private Date endTime;
@@ -899,7 +899,7 @@ public class YouzanEbizRoomvoucherpackageConfigGetResult implements Serializable
                  * 0, not null, so an id of 0 or a deleted value of 0 cannot be told apart from a
                  * key that was never sent.
                  */
-                public static class YouzanEbizRoomvoucherpackageConfigGetResultImages {
+                public static class YouzanEbizRoomvoucherpackageConfigGetResultImages implements Serializable {
 
             @JSONField(name = "material_id")
             private long materialId;
@@ -953,7 +953,7 @@ public class YouzanEbizRoomvoucherpackageConfigGetResult implements Serializable
                  * days and type are boxed and can be null independently of the two times. This
                  * class does not check days against the span from startTime to endTime.
                  */
-                public static class YouzanEbizRoomvoucherpackageConfigGetResultOrderperiod {
+                public static class YouzanEbizRoomvoucherpackageConfigGetResultOrderperiod implements Serializable {
 
             @JSONField(name = "end_time")
             private Date endTime;
@@ -999,7 +999,7 @@ public class YouzanEbizRoomvoucherpackageConfigGetResult implements Serializable
                  * a cover sent with only a url comes back as a 0 by 0 image with id 0. Guard
                  * against that before using the size to compute an aspect ratio.
                  */
-                public static class YouzanEbizRoomvoucherpackageConfigGetResultCover {
+                public static class YouzanEbizRoomvoucherpackageConfigGetResultCover implements Serializable {
 
             @JSONField(name = "width")
             private long width;

@@ -87,7 +87,7 @@ public class YouzanEbizRoomvoucherpackagePricedateQueryResult implements Seriali
      * Payload wrapper. Both fields are null when their keys are absent, and nothing here links the
      * package to the price_date entries.
      */
-    public static class YouzanEbizRoomvoucherpackagePricedateQueryResultData {
+    public static class YouzanEbizRoomvoucherpackagePricedateQueryResultData implements Serializable {
 
         @JSONField(name = "room_voucher_package")
         private YouzanEbizRoomvoucherpackagePricedateQueryResultRoomvoucherpackage roomVoucherPackage;
@@ -121,7 +121,7 @@ public class YouzanEbizRoomvoucherpackagePricedateQueryResult implements Seriali
      * throws NullPointerException; for example, int s = getStock() fails when "stock" was not
      * sent.
      */
-    public static class YouzanEbizRoomvoucherpackagePricedateQueryResultRoomvoucherpackage {
+    public static class YouzanEbizRoomvoucherpackagePricedateQueryResultRoomvoucherpackage implements Serializable {
 
         @JSONField(name = "video")
         private YouzanEbizRoomvoucherpackagePricedateQueryResultVideo video;
@@ -526,7 +526,7 @@ public class YouzanEbizRoomvoucherpackagePricedateQueryResult implements Seriali
      * coverHeight and coverWidth are strings here, while the package cover holds height and width
      * as long. Parse these before comparing or computing with them.
      */
-    public static class YouzanEbizRoomvoucherpackagePricedateQueryResultVideo {
+    public static class YouzanEbizRoomvoucherpackagePricedateQueryResultVideo implements Serializable {
 
         @JSONField(name = "video_id")
         private Long videoId;
@@ -660,7 +660,7 @@ public class YouzanEbizRoomvoucherpackagePricedateQueryResult implements Seriali
      * ties it to specialWeekRule or specialDayRule; either may be null or empty whatever the flag
      * says.
      */
-    public static class YouzanEbizRoomvoucherpackagePricedateQueryResultRaisepriceitem {
+    public static class YouzanEbizRoomvoucherpackagePricedateQueryResultRaisepriceitem implements Serializable {
 
         @JSONField(name = "special_week_rule")
         private List<YouzanEbizRoomvoucherpackagePricedateQueryResultSpecialweekrule> specialWeekRule;
@@ -699,7 +699,7 @@ public class YouzanEbizRoomvoucherpackagePricedateQueryResult implements Seriali
      * Every field here is boxed and independent. Nothing checks that startTime precedes endTime or
      * that days agrees with that range, so callers relying on either must check it themselves.
      */
-    public static class YouzanEbizRoomvoucherpackagePricedateQueryResultOrderperiod {
+    public static class YouzanEbizRoomvoucherpackagePricedateQueryResultOrderperiod implements Serializable {
 
         @JSONField(name = "type")
         private Integer type;
@@ -749,7 +749,7 @@ public class YouzanEbizRoomvoucherpackagePricedateQueryResult implements Seriali
      * "category_id" or "deleted" reads as 0. deleted is an int, not a boolean, so test it
      * numerically.
      */
-    public static class YouzanEbizRoomvoucherpackagePricedateQueryResultImages {
+    public static class YouzanEbizRoomvoucherpackagePricedateQueryResultImages implements Serializable {
 
         @JSONField(name = "material_id")
         private long materialId;
@@ -808,7 +808,7 @@ public class YouzanEbizRoomvoucherpackagePricedateQueryResult implements Seriali
      * showPrice is boxed and is null when absent, so a room type may come back with a name but no
      * price.
      */
-    public static class YouzanEbizRoomvoucherpackagePricedateQueryResultRoomtypebolist {
+    public static class YouzanEbizRoomvoucherpackagePricedateQueryResultRoomtypebolist implements Serializable {
 
         @JSONField(name = "name")
         private String name;
@@ -838,7 +838,7 @@ public class YouzanEbizRoomvoucherpackagePricedateQueryResult implements Seriali
      * as getWidth() / getHeight() throws ArithmeticException when height is 0, because long
      * division by zero is not allowed.
      */
-    public static class YouzanEbizRoomvoucherpackagePricedateQueryResultCover {
+    public static class YouzanEbizRoomvoucherpackagePricedateQueryResultCover implements Serializable {
 
         @JSONField(name = "height")
         private long height;
@@ -887,7 +887,7 @@ public class YouzanEbizRoomvoucherpackagePricedateQueryResult implements Seriali
      * Both ends are Date values that may be null independently. Nothing here checks that startTime
      * is before endTime.
      */
-    public static class YouzanEbizRoomvoucherpackagePricedateQueryResultCheckintime {
+    public static class YouzanEbizRoomvoucherpackagePricedateQueryResultCheckintime implements Serializable {
 
         @JSONField(name = "start_time")
         private Date startTime;
@@ -916,7 +916,7 @@ public class YouzanEbizRoomvoucherpackagePricedateQueryResult implements Seriali
      * haveRule is boxed and is null when absent. lifelongRestrictionNum and cycleRestrictionDTO
      * are separate fields that are not checked against the flag or against each other.
      */
-    public static class YouzanEbizRoomvoucherpackagePricedateQueryResultRestrictionruledto {
+    public static class YouzanEbizRoomvoucherpackagePricedateQueryResultRestrictionruledto implements Serializable {
 
         @JSONField(name = "have_rule")
         private Boolean haveRule;
@@ -960,7 +960,7 @@ public class YouzanEbizRoomvoucherpackagePricedateQueryResult implements Seriali
      * its key is absent and empty when sent as []. haveSpecialDay is boxed and is not checked
      * against either list.
      */
-    public static class YouzanEbizRoomvoucherpackagePricedateQueryResultCannotcheckintime {
+    public static class YouzanEbizRoomvoucherpackagePricedateQueryResultCannotcheckintime implements Serializable {
 
         @JSONField(name = "have_special_day")
         private Boolean haveSpecialDay;
@@ -1024,7 +1024,7 @@ public class YouzanEbizRoomvoucherpackagePricedateQueryResult implements Seriali
      * as 0 and cannot be told from an explicit 0. For example, an entry without "stock_num" gives
      * getStockNum() == 0, which looks like sold out. Only stockDate can be null.
      */
-    public static class YouzanEbizRoomvoucherpackagePricedateQueryResultPricedate {
+    public static class YouzanEbizRoomvoucherpackagePricedateQueryResultPricedate implements Serializable {
 
         @JSONField(name = "price")
         private long price;
@@ -1117,7 +1117,7 @@ public class YouzanEbizRoomvoucherpackagePricedateQueryResult implements Seriali
     /**
      * day and price are both boxed and may be null separately, so read each with a null check.
      */
-    public static class YouzanEbizRoomvoucherpackagePricedateQueryResultSpecialweekrule {
+    public static class YouzanEbizRoomvoucherpackagePricedateQueryResultSpecialweekrule implements Serializable {
 
         @JSONField(name = "day")
         private Integer day;
@@ -1146,7 +1146,7 @@ public class YouzanEbizRoomvoucherpackagePricedateQueryResult implements Seriali
      * num is a boxed Long and cycleType is a raw string. Both are null when absent, and no link
      * between them is checked here.
      */
-    public static class YouzanEbizRoomvoucherpackagePricedateQueryResultCyclerestrictiondto {
+    public static class YouzanEbizRoomvoucherpackagePricedateQueryResultCyclerestrictiondto implements Serializable {
 
         @JSONField(name = "num")
         private Long num;
@@ -1175,7 +1175,7 @@ public class YouzanEbizRoomvoucherpackagePricedateQueryResult implements Seriali
      * haveSpecialRule and price are boxed, so each is null when its key is absent. price is not
      * checked against the rule list.
      */
-    public static class YouzanEbizRoomvoucherpackagePricedateQueryResultSpecialdayrule {
+    public static class YouzanEbizRoomvoucherpackagePricedateQueryResultSpecialdayrule implements Serializable {
 
         /**
          * The key is "special_day_rule_d_t_o_list", with the suffix letters split. The elements

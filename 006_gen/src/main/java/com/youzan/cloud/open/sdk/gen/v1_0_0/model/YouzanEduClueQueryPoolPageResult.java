@@ -92,7 +92,7 @@ public class YouzanEduClueQueryPoolPageResult implements Serializable  {
      * constructor, with no enclosing result instance. Each instance is one element of content. Its
      * boxed fields stay null when their key is missing.
      */
-    public static class YouzanEduClueQueryPoolPageResultContent {
+    public static class YouzanEduClueQueryPoolPageResultContent implements Serializable {
 
         @JSONField(name = "source")
         private YouzanEduClueQueryPoolPageResultSource source;
@@ -302,7 +302,7 @@ public class YouzanEduClueQueryPoolPageResult implements Serializable  {
      * This class is static nested for the same construction reason. It is the object behind each
      * content element's source key, and it is null when that key is missing.
      */
-    public static class YouzanEduClueQueryPoolPageResultSource {
+    public static class YouzanEduClueQueryPoolPageResultSource implements Serializable {
 
         @JSONField(name = "group_id")
         private Long groupId;

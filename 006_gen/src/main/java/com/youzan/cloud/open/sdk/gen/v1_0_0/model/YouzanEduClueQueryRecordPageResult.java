@@ -81,7 +81,7 @@ public class YouzanEduClueQueryRecordPageResult implements Serializable  {
      * This class is static nested so fastjson can build each element with no outer instance. All
      * its fields are boxed and stay null when their key is missing.
      */
-    public static class YouzanEduClueQueryRecordPageResultContent {
+    public static class YouzanEduClueQueryRecordPageResultContent implements Serializable {
 
         @JSONField(name = "record_type")
         private Integer recordType;

@@ -84,7 +84,7 @@ public class YouzanEduColumnQueryPageResult implements Serializable  {
      * Every field is boxed or a reference, so each is null when its key is absent. Unboxing a null
      * Integer or Long into an int or long throws NullPointerException.
      */
-    public static class YouzanEduColumnQueryPageResultContent {
+    public static class YouzanEduColumnQueryPageResultContent implements Serializable {
 
         @JSONField(name = "status")
         private Integer status;

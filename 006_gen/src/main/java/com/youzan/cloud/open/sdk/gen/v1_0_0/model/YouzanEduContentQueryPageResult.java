@@ -13,7 +13,7 @@ public class YouzanEduContentQueryPageResult implements Serializable {
 	 * One content item. Its wrapper fields stay null when the reply omits them, so unboxing them
 	 * without a null check can throw.
 	 */
-	public static class YouzanEduContentQueryPageResultContent {
+	public static class YouzanEduContentQueryPageResultContent implements Serializable {
 		/**
 		 *上架时间
 		 */

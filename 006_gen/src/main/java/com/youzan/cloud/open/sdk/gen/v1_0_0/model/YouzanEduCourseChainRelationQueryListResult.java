@@ -12,7 +12,7 @@ public class YouzanEduCourseChainRelationQueryListResult implements Serializable
 	 * One link, pairing a headquarters product with a campus product. Each side is identified by
 	 * shop ID, product ID and alias, and any of these stays null if the reply omits it.
 	 */
-	public static class YouzanEduCourseChainRelationQueryListResultData {
+	public static class YouzanEduCourseChainRelationQueryListResultData implements Serializable {
 		/**
 		 *校区商品ID
 		 */

@@ -118,7 +118,7 @@ public class YouzanFenxiaoTradeEnterpriseSearchResult implements Serializable {
 	/**
 	 * 分销订单列表数据
 	 */
-	public static class YouzanFenxiaoTradeEnterpriseSearchResultDatalist {
+	public static class YouzanFenxiaoTradeEnterpriseSearchResultDatalist implements Serializable {
 
 
 

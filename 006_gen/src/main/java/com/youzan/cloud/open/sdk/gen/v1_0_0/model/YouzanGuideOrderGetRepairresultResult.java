@@ -114,7 +114,7 @@ return this.errorData;
  * stays null. Check each level before chaining, for example getData().getOrderInfo().getItems().
  * These nested types are static, so the parser can create them without an outer instance.
  */
-public static class YouzanGuideOrderGetRepairresultResultData {
+public static class YouzanGuideOrderGetRepairresultResultData implements Serializable {
 		/**
 * commission
 * 
@@ -210,7 +210,7 @@ return this.tid;
  * Order block. isUseYzRule is a Boolean with three states: null when absent, true, or false.
  * Unboxing it in a plain if throws NullPointerException on null.
  */
-public static class YouzanGuideOrderGetRepairresultResultOrderinfo {
+public static class YouzanGuideOrderGetRepairresultResultOrderinfo implements Serializable {
 		/**
 * items
 * 
@@ -266,7 +266,7 @@ return this.isUseYzRule;
  * or renamed here changes both of them. All numeric members are boxed and stay null when their key
  * is missing.
  */
-public static class YouzanGuideOrderGetRepairresultResultDetails {
+public static class YouzanGuideOrderGetRepairresultResultDetails implements Serializable {
 		/**
 * sku_id
 * 
@@ -467,7 +467,7 @@ return this.commissionType;
  * Area block. isComplete is a Boolean and stays null when the key is absent. Decide explicitly
  * whether null counts as incomplete before branching on it.
  */
-public static class YouzanGuideOrderGetRepairresultResultAreadata {
+public static class YouzanGuideOrderGetRepairresultResultAreadata implements Serializable {
 		/**
 * area_order_items
 * 
@@ -518,7 +518,7 @@ return this.isComplete;
  * Holds its rows under the key "details", the same key and row type as Commission. Editing the
  * name string here affects only this block.
  */
-public static class YouzanGuideOrderGetRepairresultResultAchievement {
+public static class YouzanGuideOrderGetRepairresultResultAchievement implements Serializable {
 		/**
 * details
 * 
@@ -540,7 +540,7 @@ return this.details;
  * throws NullPointerException when "amount" was not sent. Compare with null first or supply a
  * default.
  */
-public static class YouzanGuideOrderGetRepairresultResultItems {
+public static class YouzanGuideOrderGetRepairresultResultItems implements Serializable {
 		/**
 * brand_path
 * 
@@ -741,7 +741,7 @@ return this.skuId;
  * Commission block. Its rows share the Details type with Achievement, so both lists carry
  * identical fields.
  */
-public static class YouzanGuideOrderGetRepairresultResultCommission {
+public static class YouzanGuideOrderGetRepairresultResultCommission implements Serializable {
 		/**
 * details
 * 
@@ -762,7 +762,7 @@ return this.details;
  * Item-level area row. refundId, guideYzOpenId, belong and orderType repeat the fields of
  * Areaorders at item level. Keep the name strings aligned if either class changes.
  */
-public static class YouzanGuideOrderGetRepairresultResultAreaorderitems {
+public static class YouzanGuideOrderGetRepairresultResultAreaorderitems implements Serializable {
 		/**
 * belong
 * 
@@ -963,7 +963,7 @@ return this.categoryIdPath;
  * Order-level area row. Every member is boxed, so each value is null when its key is missing from
  * the response.
  */
-public static class YouzanGuideOrderGetRepairresultResultAreaorders {
+public static class YouzanGuideOrderGetRepairresultResultAreaorders implements Serializable {
 		/**
 * belong
 * 

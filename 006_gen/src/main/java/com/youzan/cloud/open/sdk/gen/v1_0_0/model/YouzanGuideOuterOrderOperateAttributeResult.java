@@ -55,7 +55,7 @@ public class YouzanGuideOuterOrderOperateAttributeResult implements Serializable
     /**
      * 结果
      */
-    public static class YouzanGuideOuterOrderOperateAttributeResultData {
+    public static class YouzanGuideOuterOrderOperateAttributeResultData implements Serializable {
 
         /**
          * 绑定/其他动作时间

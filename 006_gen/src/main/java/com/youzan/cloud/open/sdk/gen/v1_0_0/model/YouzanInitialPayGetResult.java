@@ -65,7 +65,7 @@ public class YouzanInitialPayGetResult implements Serializable {
 	/**
 	 * 返回数据，具体内容见data参数
 	 */
-	public static class YouzanInitialPayGetResultData {
+	public static class YouzanInitialPayGetResultData implements Serializable {
 
 
 

@@ -89,7 +89,7 @@ public class YouzanItemCustomBatchGetResult implements Serializable {
     /**
      * 自定义字段集合
      */
-    public static class YouzanItemCustomBatchGetResultData {
+    public static class YouzanItemCustomBatchGetResultData implements Serializable {
 
         @JSONField(name = "items")
         private List<YouzanItemCustomBatchGetResultItems> items;
@@ -125,7 +125,7 @@ public class YouzanItemCustomBatchGetResult implements Serializable {
     /**
      * ITEM NODE
      */
-    public static class YouzanItemCustomBatchGetResultItems {
+    public static class YouzanItemCustomBatchGetResultItems implements Serializable {
 
         /**
          * 商品当前库存
@@ -575,7 +575,7 @@ public class YouzanItemCustomBatchGetResult implements Serializable {
     /**
      * 商品图片列表
      */
-    public static class YouzanItemCustomBatchGetResultItemimgs {
+    public static class YouzanItemCustomBatchGetResultItemimgs implements Serializable {
 
         /**
          * 缩略图
@@ -666,7 +666,7 @@ public class YouzanItemCustomBatchGetResult implements Serializable {
     /**
      * 运费信息
      */
-    public static class YouzanItemCustomBatchGetResultDeliverytemplate {
+    public static class YouzanItemCustomBatchGetResultDeliverytemplate implements Serializable {
 
         /**
          * 运费模板统一运费
@@ -733,7 +733,7 @@ public class YouzanItemCustomBatchGetResult implements Serializable {
     /**
      * SKU扩展属性
      */
-    public static class YouzanItemCustomBatchGetResultSkuextensionattributes {
+    public static class YouzanItemCustomBatchGetResultSkuextensionattributes implements Serializable {
 
         /**
          * SKU成本价

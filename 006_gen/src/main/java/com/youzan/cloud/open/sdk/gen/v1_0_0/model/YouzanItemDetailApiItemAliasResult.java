@@ -132,7 +132,7 @@ public class YouzanItemDetailApiItemAliasResult implements Serializable {
     /**
      * 获取到的商品信息dto
      */
-    public static class YouzanItemDetailApiItemAliasResultData {
+    public static class YouzanItemDetailApiItemAliasResultData implements Serializable {
 
         /**
          * 商品信息
@@ -230,7 +230,7 @@ public class YouzanItemDetailApiItemAliasResult implements Serializable {
     /**
      * 商品信息
      */
-    public static class YouzanItemDetailApiItemAliasResultGoods {
+    public static class YouzanItemDetailApiItemAliasResultGoods implements Serializable {
 
         /**
          * 餐饮信息
@@ -1020,7 +1020,7 @@ public class YouzanItemDetailApiItemAliasResult implements Serializable {
     /**
      * 商品sku的关系树
      */
-    public static class YouzanItemDetailApiItemAliasResultSpu {
+    public static class YouzanItemDetailApiItemAliasResultSpu implements Serializable {
 
         /**
          * sku列表，一个可供销售的商品最少1个sku
@@ -1311,7 +1311,7 @@ public class YouzanItemDetailApiItemAliasResult implements Serializable {
     /**
      * 商品关联营销活动信息
      */
-    public static class YouzanItemDetailApiItemAliasResultMarketing {
+    public static class YouzanItemDetailApiItemAliasResultMarketing implements Serializable {
 
         /**
          * 订单标签
@@ -1363,7 +1363,7 @@ public class YouzanItemDetailApiItemAliasResult implements Serializable {
     /**
      * 餐饮信息
      */
-    public static class YouzanItemDetailApiItemAliasResultCateringinfo {
+    public static class YouzanItemDetailApiItemAliasResultCateringinfo implements Serializable {
 
         /**
          * 餐饮sku列表
@@ -1503,14 +1503,14 @@ public class YouzanItemDetailApiItemAliasResult implements Serializable {
     /**
      * 依赖的食材/菜品集合
      */
-    public static class YouzanItemDetailApiItemAliasResultIngredientlist {
+    public static class YouzanItemDetailApiItemAliasResultIngredientlist implements Serializable {
 
     }
 
     /**
      * 返回每个规格的名称，以及规格下的分类，分类可以以pid来寻找父类，编辑有赞对应的图片
      */
-    public static class YouzanItemDetailApiItemAliasResultTree {
+    public static class YouzanItemDetailApiItemAliasResultTree implements Serializable {
 
         /**
          * 各种类的列表
@@ -1630,7 +1630,7 @@ public class YouzanItemDetailApiItemAliasResult implements Serializable {
     /**
      * 商品的自定义项
      */
-    public static class YouzanItemDetailApiItemAliasResultMessages {
+    public static class YouzanItemDetailApiItemAliasResultMessages implements Serializable {
 
         /**
          * 自定义项名称
@@ -1751,7 +1751,7 @@ public class YouzanItemDetailApiItemAliasResult implements Serializable {
     /**
      * sku列表，一个可供销售的商品最少1个sku
      */
-    public static class YouzanItemDetailApiItemAliasResultList {
+    public static class YouzanItemDetailApiItemAliasResultList implements Serializable {
 
         /**
          * 优惠价格
@@ -2233,7 +2233,7 @@ public class YouzanItemDetailApiItemAliasResult implements Serializable {
     /**
      * 海淘商品附带信息
      */
-    public static class YouzanItemDetailApiItemAliasResultHaotaoitemextra {
+    public static class YouzanItemDetailApiItemAliasResultHaotaoitemextra implements Serializable {
 
         /**
          * 关税规则
@@ -2375,7 +2375,7 @@ public class YouzanItemDetailApiItemAliasResult implements Serializable {
     /**
      * 电子卡券商品附带信息
      */
-    public static class YouzanItemDetailApiItemAliasResultEcardextra {
+    public static class YouzanItemDetailApiItemAliasResultEcardextra implements Serializable {
 
         /**
          * 商品的有效期结束时间
@@ -2617,7 +2617,7 @@ public class YouzanItemDetailApiItemAliasResult implements Serializable {
     /**
      * 商品图片
      */
-    public static class YouzanItemDetailApiItemAliasResultPictures {
+    public static class YouzanItemDetailApiItemAliasResultPictures implements Serializable {
 
         /**
          * 图片宽度
@@ -2712,7 +2712,7 @@ public class YouzanItemDetailApiItemAliasResult implements Serializable {
     /**
      * 订单标签
      */
-    public static class YouzanItemDetailApiItemAliasResultOrderactivity {
+    public static class YouzanItemDetailApiItemAliasResultOrderactivity implements Serializable {
 
         /**
          * 活动id
@@ -2832,7 +2832,7 @@ public class YouzanItemDetailApiItemAliasResult implements Serializable {
     /**
      * 商品营销列表
      */
-    public static class YouzanItemDetailApiItemAliasResultActivities {
+    public static class YouzanItemDetailApiItemAliasResultActivities implements Serializable {
 
         /**
          * 商品营销级别-商品/sku级别
@@ -2883,7 +2883,7 @@ public class YouzanItemDetailApiItemAliasResult implements Serializable {
     /**
      * 餐饮sku列表
      */
-    public static class YouzanItemDetailApiItemAliasResultCateringskulist {
+    public static class YouzanItemDetailApiItemAliasResultCateringskulist implements Serializable {
 
         /**
          * 餐盒价格
@@ -2958,7 +2958,7 @@ public class YouzanItemDetailApiItemAliasResult implements Serializable {
     /**
      * 禁卖日期（周期限购日期，不可售日期）
      */
-    public static class YouzanItemDetailApiItemAliasResultCansoldmodellist {
+    public static class YouzanItemDetailApiItemAliasResultCansoldmodellist implements Serializable {
 
         /**
          * 开始时间
@@ -3103,7 +3103,7 @@ public class YouzanItemDetailApiItemAliasResult implements Serializable {
     /**
      * 预售信息
      */
-    public static class YouzanItemDetailApiItemAliasResultPresaleinfo {
+    public static class YouzanItemDetailApiItemAliasResultPresaleinfo implements Serializable {
 
         /**
          * 支付尾款开始时间
@@ -3368,7 +3368,7 @@ public class YouzanItemDetailApiItemAliasResult implements Serializable {
     /**
      * sku扩展信息
      */
-    public static class YouzanItemDetailApiItemAliasResultExtend {
+    public static class YouzanItemDetailApiItemAliasResultExtend implements Serializable {
 
         /**
          * 扩展字段skuSwitch，为1则表示sku下存在配销商品
@@ -3491,7 +3491,7 @@ public class YouzanItemDetailApiItemAliasResult implements Serializable {
     /**
      * 商品视频对象
      */
-    public static class YouzanItemDetailApiItemAliasResultVideo {
+    public static class YouzanItemDetailApiItemAliasResultVideo implements Serializable {
 
         /**
          * 视频时长,单位：秒
@@ -3837,7 +3837,7 @@ public class YouzanItemDetailApiItemAliasResult implements Serializable {
     /**
      * 定期购
      */
-    public static class YouzanItemDetailApiItemAliasResultPeriodbuyextra {
+    public static class YouzanItemDetailApiItemAliasResultPeriodbuyextra implements Serializable {
 
         /**
          * 定期购sku信息
@@ -3935,7 +3935,7 @@ public class YouzanItemDetailApiItemAliasResult implements Serializable {
     /**
      * 退款模型
      */
-    public static class YouzanItemDetailApiItemAliasResultRefundmodel {
+    public static class YouzanItemDetailApiItemAliasResultRefundmodel implements Serializable {
 
         /**
          * 退款时间段
@@ -4012,7 +4012,7 @@ public class YouzanItemDetailApiItemAliasResult implements Serializable {
     /**
      * 规格下的规格值
      */
-    public static class YouzanItemDetailApiItemAliasResultV {
+    public static class YouzanItemDetailApiItemAliasResultV implements Serializable {
 
         /**
          * 对应id的名称
@@ -4085,7 +4085,7 @@ public class YouzanItemDetailApiItemAliasResult implements Serializable {
     /**
      * 定期购sku信息
      */
-    public static class YouzanItemDetailApiItemAliasResultSkuextras {
+    public static class YouzanItemDetailApiItemAliasResultSkuextras implements Serializable {
 
         /**
          * skuId

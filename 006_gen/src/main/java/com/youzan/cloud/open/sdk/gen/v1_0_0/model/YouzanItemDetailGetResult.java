@@ -73,7 +73,7 @@ public class YouzanItemDetailGetResult implements Serializable {
 /**
  * 返回数据
  */
-    public static class YouzanItemDetailGetResultData {
+    public static class YouzanItemDetailGetResultData implements Serializable {
     /**
      * 代下单允许渠道
      */
@@ -823,7 +823,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * 代下单允许渠道
      */
-            public static class YouzanItemDetailGetResultChannels {
+            public static class YouzanItemDetailGetResultChannels implements Serializable {
         /**
          * 会员折扣标识
          */
@@ -1033,7 +1033,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * 运费模板
      */
-            public static class YouzanItemDetailGetResultTemplate {
+            public static class YouzanItemDetailGetResultTemplate implements Serializable {
         /**
          * 运费模版 id
          */
@@ -1063,7 +1063,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * 分销渠道信息
      */
-            public static class YouzanItemDetailGetResultFenxiaoextend {
+            public static class YouzanItemDetailGetResultFenxiaoextend implements Serializable {
         /**
          * 供货商的商品id
          */
@@ -1093,7 +1093,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * 尺码信息
      */
-            public static class YouzanItemDetailGetResultSizegroup {
+            public static class YouzanItemDetailGetResultSizegroup implements Serializable {
         /**
          * 尺码
          */
@@ -1147,7 +1147,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * 商品属性列表
      */
-            public static class YouzanItemDetailGetResultItemprops {
+            public static class YouzanItemDetailGetResultItemprops implements Serializable {
         @JSONField(name = "prop_id")
         private Long propId;
         @JSONField(name = "prop_name")
@@ -1180,7 +1180,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * 预售基础商品信息
      */
-            public static class YouzanItemDetailGetResultPresaleparam {
+            public static class YouzanItemDetailGetResultPresaleparam implements Serializable {
         /**
          * 预计发货天数
          */
@@ -1318,7 +1318,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * 物流运费
      */
-            public static class YouzanItemDetailGetResultItemdeliveryparam {
+            public static class YouzanItemDetailGetResultItemdeliveryparam implements Serializable {
         /**
          * 商品的运费模板id
          */
@@ -1360,7 +1360,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * 商品价格相关参数
      */
-            public static class YouzanItemDetailGetResultItempriceparam {
+            public static class YouzanItemDetailGetResultItempriceparam implements Serializable {
         /**
          * 商品成本价
          */
@@ -1426,7 +1426,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * 商品图片
      */
-            public static class YouzanItemDetailGetResultImages {
+            public static class YouzanItemDetailGetResultImages implements Serializable {
         /**
          * 商品图片 id
          */
@@ -1456,7 +1456,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * 商品类目详细信息
      */
-            public static class YouzanItemDetailGetResultCategoryproperties {
+            public static class YouzanItemDetailGetResultCategoryproperties implements Serializable {
         /**
          * 该类目的属性名称与属性值列表
          */
@@ -1522,7 +1522,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * SKU项属性
      */
-            public static class YouzanItemDetailGetResultSkuprops {
+            public static class YouzanItemDetailGetResultSkuprops implements Serializable {
         /**
          * SKU内容取值文字
          */
@@ -1576,7 +1576,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * skulist
      */
-            public static class YouzanItemDetailGetResultSkulist {
+            public static class YouzanItemDetailGetResultSkulist implements Serializable {
         /**
          * 物流运费
          */
@@ -1810,7 +1810,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * 扩展信息
      */
-            public static class YouzanItemDetailGetResultExtraparam {
+            public static class YouzanItemDetailGetResultExtraparam implements Serializable {
         /**
          * 电子卡券额外信息
          */
@@ -1840,7 +1840,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * 海淘信息
      */
-            public static class YouzanItemDetailGetResultHaitaoparam {
+            public static class YouzanItemDetailGetResultHaitaoparam implements Serializable {
         /**
          * 税率字段来源标记位
          */
@@ -1918,7 +1918,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * spu相关信息
      */
-            public static class YouzanItemDetailGetResultSpu {
+            public static class YouzanItemDetailGetResultSpu implements Serializable {
         @JSONField(name = "spu_id")
         private Long spuId;
     public void setSpuId(Long spuId) {
@@ -1933,7 +1933,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * 商品售后信息
      */
-            public static class YouzanItemDetailGetResultPostsaleparam {
+            public static class YouzanItemDetailGetResultPostsaleparam implements Serializable {
         /**
          * 拍下立即回复
          */
@@ -1987,7 +1987,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * 下单必填项相关
      */
-            public static class YouzanItemDetailGetResultMessages {
+            public static class YouzanItemDetailGetResultMessages implements Serializable {
         /**
          * 名称
          */
@@ -2053,7 +2053,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * 私有属性信息
      */
-            public static class YouzanItemDetailGetResultPrivates {
+            public static class YouzanItemDetailGetResultPrivates implements Serializable {
         /**
          * id
          */
@@ -2095,7 +2095,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * 公共属性信息
      */
-            public static class YouzanItemDetailGetResultPublics {
+            public static class YouzanItemDetailGetResultPublics implements Serializable {
         /**
          * 属性值
          */
@@ -2137,7 +2137,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * 购买权限信息
      */
-            public static class YouzanItemDetailGetResultPurchasepermission {
+            public static class YouzanItemDetailGetResultPurchasepermission implements Serializable {
         /**
          * sku 可见等级列表，文字
          */
@@ -2251,7 +2251,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * 电子卡券额外信息
      */
-            public static class YouzanItemDetailGetResultEcardextra {
+            public static class YouzanItemDetailGetResultEcardextra implements Serializable {
         /**
          * 商品允许预约时间
          */
@@ -2365,7 +2365,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * sku_value_props
      */
-            public static class YouzanItemDetailGetResultSkuvalueprops {
+            public static class YouzanItemDetailGetResultSkuvalueprops implements Serializable {
         /**
          * name
          */
@@ -2407,7 +2407,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * 商品详情页模版
      */
-            public static class YouzanItemDetailGetResultItempagesettingmodel {
+            public static class YouzanItemDetailGetResultItempagesettingmodel implements Serializable {
         /**
          * 详情模板code
          */
@@ -2437,7 +2437,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * 线上销售参数
      */
-            public static class YouzanItemDetailGetResultChannelitemprops {
+            public static class YouzanItemDetailGetResultChannelitemprops implements Serializable {
         /**
          * 属性索引键
          */
@@ -2479,7 +2479,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * 属性文本模式
      */
-            public static class YouzanItemDetailGetResultTextmodels {
+            public static class YouzanItemDetailGetResultTextmodels implements Serializable {
         @JSONField(name = "id")
         private Long id;
         @JSONField(name = "price")
@@ -2512,7 +2512,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * 通路维度的sku属性对象
      */
-            public static class YouzanItemDetailGetResultChannelskulist {
+            public static class YouzanItemDetailGetResultChannelskulist implements Serializable {
         @JSONField(name = "price")
         private Long price;
         @JSONField(name = "quantity")
@@ -2689,7 +2689,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * 通路维度的SKU项属性
      */
-            public static class YouzanItemDetailGetResultChannelskuprops {
+            public static class YouzanItemDetailGetResultChannelskuprops implements Serializable {
         @JSONField(name = "prop_value_id")
         private Long propValueId;
         @JSONField(name = "prop_name")
@@ -2731,7 +2731,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * 通路维度的sku value props
      */
-            public static class YouzanItemDetailGetResultChannelskuvalueprops {
+            public static class YouzanItemDetailGetResultChannelskuvalueprops implements Serializable {
         @JSONField(name = "name")
         private String name;
         @JSONField(name = "img_url")
@@ -2764,7 +2764,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * 代下单商品扩展信息
      */
-            public static class YouzanItemDetailGetResultItemchannelextra {
+            public static class YouzanItemDetailGetResultItemchannelextra implements Serializable {
         @JSONField(name = "output_tax_rate")
         private Integer outputTaxRate;
         @JSONField(name = "kdt_id")
@@ -2806,7 +2806,7 @@ public class YouzanItemDetailGetResult implements Serializable {
 /**
  * 物流运费设置
  */
-    public static class YouzanItemDetailGetResultDeliverysetting {
+    public static class YouzanItemDetailGetResultDeliverysetting implements Serializable {
         /**
          * 是否支持大件物流
          */
@@ -2860,7 +2860,7 @@ public class YouzanItemDetailGetResult implements Serializable {
 /**
  * 退款信息
  */
-    public static class YouzanItemDetailGetResultRefundparam {
+    public static class YouzanItemDetailGetResultRefundparam implements Serializable {
         /**
          * 是否支持退款
          */
@@ -2902,7 +2902,7 @@ public class YouzanItemDetailGetResult implements Serializable {
 /**
  * 尺码
  */
-    public static class YouzanItemDetailGetResultSizes {
+    public static class YouzanItemDetailGetResultSizes implements Serializable {
         /**
          * 尺码代码
          */

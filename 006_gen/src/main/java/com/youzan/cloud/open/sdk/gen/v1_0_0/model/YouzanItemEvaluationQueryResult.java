@@ -96,7 +96,7 @@ public class YouzanItemEvaluationQueryResult implements Serializable {
 	 * One page of results. It is a static nested class with the implicit no-arg constructor, so
 	 * fastjson can create it without an outer instance.
 	 */
-	public static class YouzanItemEvaluationQueryResultData {
+	public static class YouzanItemEvaluationQueryResultData implements Serializable {
 
 		/**
 		* 商品评论结果列表
@@ -184,7 +184,7 @@ public class YouzanItemEvaluationQueryResult implements Serializable {
 	 * One evaluation record. Every numeric field is boxed, so a missing key leaves null rather
 	 * than 0. Guard before unboxing, for example before comparing rate with a plain int.
 	 */
-	public static class YouzanItemEvaluationQueryResultItems {
+	public static class YouzanItemEvaluationQueryResultItems implements Serializable {
 
 		/**
 		* 评论内容
@@ -503,7 +503,7 @@ public class YouzanItemEvaluationQueryResult implements Serializable {
 	 * A reply to one evaluation, reached through getItemEvaluationReplays. Its created_at is
 	 * parsed the same way as the evaluation's.
 	 */
-	public static class YouzanItemEvaluationQueryResultItemevaluationreplays {
+	public static class YouzanItemEvaluationQueryResultItemevaluationreplays implements Serializable {
 
 		/**
 		* ID
@@ -552,7 +552,7 @@ public class YouzanItemEvaluationQueryResult implements Serializable {
 	 * A follow-up comment on one evaluation. picturesList, like the other lists here, is held by
 	 * reference and is null when the key is absent.
 	 */
-	public static class YouzanItemEvaluationQueryResultItemadditionalcomments {
+	public static class YouzanItemEvaluationQueryResultItemadditionalcomments implements Serializable {
 
 		/**
 		* 追评ID

@@ -44,7 +44,7 @@ public class YouzanLogisticsChainSelffetchpointSearchResult implements Serializa
 
     @Getter
     @Setter
-    public static class YouzanLogisticsChainSelffetchpointSearchResultData {
+    public static class YouzanLogisticsChainSelffetchpointSearchResultData implements Serializable {
         @JSONField(name = "paginator")
         private YouzanLogisticsChainSelffetchpointSearchResultPaginator paginator;
 
@@ -61,7 +61,7 @@ public class YouzanLogisticsChainSelffetchpointSearchResult implements Serializa
      */
     @Getter
     @Setter
-    public static class YouzanLogisticsChainSelffetchpointSearchResultPaginator {
+    public static class YouzanLogisticsChainSelffetchpointSearchResultPaginator implements Serializable {
         @JSONField(name = "page")
         private int page;
 
@@ -74,7 +74,7 @@ public class YouzanLogisticsChainSelffetchpointSearchResult implements Serializa
 
     @Getter
     @Setter
-    public static class YouzanLogisticsChainSelffetchpointSearchResultItems {
+    public static class YouzanLogisticsChainSelffetchpointSearchResultItems implements Serializable {
         @JSONField(name = "self_point_kdt_id")
         private Long selfPointKdtId;
 

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class YouzanLogisticsExpressGetMappingResult implements Serializable {
 	public static final Long serialVersionUID = 1L;
-	public static class YouzanLogisticsExpressGetMappingResultData {
+	public static class YouzanLogisticsExpressGetMappingResultData implements Serializable {
 		/**
 		 * Null when the reply has no such key, so callers must check it before iterating.
 		 */
@@ -31,7 +31,7 @@ public class YouzanLogisticsExpressGetMappingResult implements Serializable {
 	 * One mapping entry. Its id key is "yz_express_id", not the "youzan_express_id" used in the
 	 * request, so the request and reply models can't share one field mapping.
 	 */
-	public static class YouzanLogisticsExpressGetMappingResultExpressmappingsmodels {
+	public static class YouzanLogisticsExpressGetMappingResultExpressmappingsmodels implements Serializable {
 		@JSONField(name = "yz_express_id")
 		private Integer yzExpressId;
 		@JSONField(name = "express_name")

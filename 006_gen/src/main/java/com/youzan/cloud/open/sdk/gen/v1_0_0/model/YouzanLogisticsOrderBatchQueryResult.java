@@ -127,7 +127,7 @@ public class YouzanLogisticsOrderBatchQueryResult implements Serializable {
          * constructor without an outer instance. Nothing here makes only one of takeoutDetailModel
          * and expressDetailModel non-null. Either or both may be null, so check each before use.
          */
-        public static class YouzanLogisticsOrderBatchQueryResultData {
+        public static class YouzanLogisticsOrderBatchQueryResultData implements Serializable {
         /**
          * 所属商家id
          **/
@@ -241,7 +241,7 @@ public class YouzanLogisticsOrderBatchQueryResult implements Serializable {
          * Every time field in this model keeps the raw string sent by the server; no format is
          * parsed or checked here. The fee fields are Integers with no unit stated in this class.
          */
-        public static class YouzanLogisticsOrderBatchQueryResultTakeoutdetailmodel {
+        public static class YouzanLogisticsOrderBatchQueryResultTakeoutdetailmodel implements Serializable {
         /**
          * 完成时间
          **/
@@ -660,7 +660,7 @@ public class YouzanLogisticsOrderBatchQueryResult implements Serializable {
          * elsewhere in this file. The parser binds each key within its enclosing object, so the
          * types may differ: data is a String here but a List in the outer result.
          */
-        public static class YouzanLogisticsOrderBatchQueryResultExpressdetailmodel {
+        public static class YouzanLogisticsOrderBatchQueryResultExpressdetailmodel implements Serializable {
         /**
          * 配送点名称
          **/
@@ -1069,7 +1069,7 @@ public class YouzanLogisticsOrderBatchQueryResult implements Serializable {
         /**
          * One payment entry. payType values outside the list below pass through unchanged.
          */
-        public static class YouzanLogisticsOrderBatchQueryResultPayserialmodellist {
+        public static class YouzanLogisticsOrderBatchQueryResultPayserialmodellist implements Serializable {
         /**
          * 支付类型 (1-微信支付；2-支付宝支付；5-有赞e卡)
          **/

@@ -153,7 +153,7 @@ public class YouzanLogisticsOrderQueryResult implements Serializable {
         return this.traceId;
     }
 
-    public static class YouzanLogisticsOrderQueryResultTakeoutdetailmodel {
+    public static class YouzanLogisticsOrderQueryResultTakeoutdetailmodel implements Serializable {
 
         /**
          * isCallSupport 是否支持联系配送员
@@ -599,7 +599,7 @@ public class YouzanLogisticsOrderQueryResult implements Serializable {
      * "express_no", bind to separate keys and are kept in separate fields. Nothing here reconciles
      * them, so read the one whose key you need.
      */
-    public static class YouzanLogisticsOrderQueryResultExpressdetailmodel {
+    public static class YouzanLogisticsOrderQueryResultExpressdetailmodel implements Serializable {
 
         /**
          * waybillState 电子面单状态
@@ -1021,7 +1021,7 @@ public class YouzanLogisticsOrderQueryResult implements Serializable {
      * One entry of the result list. The takeout and express detail models bind independently, so
      * either one, or both, may be null. Check each one before reading its fields.
      */
-    public static class YouzanLogisticsOrderQueryResultData {
+    public static class YouzanLogisticsOrderQueryResultData implements Serializable {
 
         /**
          * kdtId 商家店铺id
@@ -1149,7 +1149,7 @@ public class YouzanLogisticsOrderQueryResult implements Serializable {
      * One payment serial entry of an express detail. All three fields may be null on their own, so
      * a present pay type does not imply a present order id.
      */
-    public static class YouzanLogisticsOrderQueryResultPayserialmodellist {
+    public static class YouzanLogisticsOrderQueryResultPayserialmodellist implements Serializable {
 
         /**
          * payType 支付方式类型

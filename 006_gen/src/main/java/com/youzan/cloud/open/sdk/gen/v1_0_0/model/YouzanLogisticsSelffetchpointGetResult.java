@@ -80,7 +80,7 @@ public class YouzanLogisticsSelffetchpointGetResult implements Serializable {
      * Payload of the response. It does not mirror the create request exactly: images is one String
      * instead of a list, and kdt_id, store_id and super_store appear only here.
      */
-    public static class YouzanLogisticsSelffetchpointGetResultData {
+    public static class YouzanLogisticsSelffetchpointGetResultData implements Serializable {
 
         @JSONField(name = "open_time_setting")
         private YouzanLogisticsSelffetchpointGetResultOpentimesetting openTimeSetting;
@@ -230,7 +230,7 @@ public class YouzanLogisticsSelffetchpointGetResult implements Serializable {
      * field is built from get-result types, so it cannot be assigned to the request model
      * directly.
      */
-    public static class YouzanLogisticsSelffetchpointGetResultOpentimesetting {
+    public static class YouzanLogisticsSelffetchpointGetResultOpentimesetting implements Serializable {
 
         @JSONField(name = "opening_time_sections")
         private List<YouzanLogisticsSelffetchpointGetResultOpeningtimesections> openingTimeSections;
@@ -255,7 +255,7 @@ public class YouzanLogisticsSelffetchpointGetResult implements Serializable {
         }
     }
 
-    public static class YouzanLogisticsSelffetchpointGetResultOpeningtimesections {
+    public static class YouzanLogisticsSelffetchpointGetResultOpeningtimesections implements Serializable {
 
         @JSONField(name = "time_sections")
         private List<YouzanLogisticsSelffetchpointGetResultTimesections> timeSections;
@@ -283,7 +283,7 @@ public class YouzanLogisticsSelffetchpointGetResult implements Serializable {
     /**
      * Time section as returned. It adds day_cross, which the create request's time sections lack.
      */
-    public static class YouzanLogisticsSelffetchpointGetResultTimesections {
+    public static class YouzanLogisticsSelffetchpointGetResultTimesections implements Serializable {
 
         @JSONField(name = "close_time")
         private String closeTime;
@@ -330,7 +330,7 @@ public class YouzanLogisticsSelffetchpointGetResult implements Serializable {
      * different declaration order. The order does not matter because fastjson matches JSON keys by
      * name.
      */
-    public static class YouzanLogisticsSelffetchpointGetResultAddressmodel {
+    public static class YouzanLogisticsSelffetchpointGetResultAddressmodel implements Serializable {
 
         @JSONField(name = "address")
         private String address;
@@ -403,7 +403,7 @@ public class YouzanLogisticsSelffetchpointGetResult implements Serializable {
      * Pickup-time rules as returned. ahead_min, ahead_max and time_range_type are Integer, so each
      * reads as null rather than 0 when missing.
      */
-    public static class YouzanLogisticsSelffetchpointGetResultSelffetchsetting {
+    public static class YouzanLogisticsSelffetchpointGetResultSelffetchsetting implements Serializable {
 
         @JSONField(name = "buyer_time_section_series_models")
         private List<YouzanLogisticsSelffetchpointGetResultBuyertimesectionseriesmodels> buyerTimeSectionSeriesModels;
@@ -476,7 +476,7 @@ public class YouzanLogisticsSelffetchpointGetResult implements Serializable {
      * Series entries use the same Timesections type as the opening hours, so day_cross can appear
      * in both lists.
      */
-    public static class YouzanLogisticsSelffetchpointGetResultBuyertimesectionseriesmodels {
+    public static class YouzanLogisticsSelffetchpointGetResultBuyertimesectionseriesmodels implements Serializable {
 
         @JSONField(name = "switchs")
         private String switchs;
@@ -504,7 +504,7 @@ public class YouzanLogisticsSelffetchpointGetResult implements Serializable {
     /**
      * Phone as returned, as two strings. Leading zeros in area_code or local_number are kept.
      */
-    public static class YouzanLogisticsSelffetchpointGetResultPhone {
+    public static class YouzanLogisticsSelffetchpointGetResultPhone implements Serializable {
 
         @JSONField(name = "local_number")
         private String localNumber;

@@ -95,7 +95,7 @@ public class YouzanMaterialGeneralVideoCustomReadQueryvideolistbyidsResult imple
      * outside the listed sets passes through unchanged. Any boxed field is null when its key is
      * absent.
      */
-    public static class YouzanMaterialGeneralVideoCustomReadQueryvideolistbyidsResultData {
+    public static class YouzanMaterialGeneralVideoCustomReadQueryvideolistbyidsResultData implements Serializable {
 
         /**
          * 封面图高度

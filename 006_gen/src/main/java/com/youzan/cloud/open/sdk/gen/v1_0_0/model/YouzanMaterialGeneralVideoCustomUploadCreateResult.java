@@ -90,7 +90,7 @@ public class YouzanMaterialGeneralVideoCustomUploadCreateResult implements Seria
      * and video_size a Long. A value above 2147483647 fits only video_size. Boxed fields are null
      * when their key is absent.
      */
-    public static class YouzanMaterialGeneralVideoCustomUploadCreateResultData {
+    public static class YouzanMaterialGeneralVideoCustomUploadCreateResultData implements Serializable {
 
         /**
          * 视频大小

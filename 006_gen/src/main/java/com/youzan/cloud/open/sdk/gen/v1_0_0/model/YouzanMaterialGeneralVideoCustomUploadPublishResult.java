@@ -90,7 +90,7 @@ public class YouzanMaterialGeneralVideoCustomUploadPublishResult implements Seri
 	 * Every field here is boxed, so an absent key gives null. Unboxing a getter result into an
 	 * int, long or boolean then throws NullPointerException.
 	 */
-	public static class YouzanMaterialGeneralVideoCustomUploadPublishResultData  {
+	public static class YouzanMaterialGeneralVideoCustomUploadPublishResultData implements Serializable {
 
 		/**
 		 * 视频大小

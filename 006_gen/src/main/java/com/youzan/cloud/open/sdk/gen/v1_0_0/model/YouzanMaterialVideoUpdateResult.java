@@ -64,7 +64,7 @@ public class YouzanMaterialVideoUpdateResult implements Serializable {
      * Static so fastjson can build it without an enclosing result instance. All fields are boxed,
      * so any key the response leaves out stays null.
      */
-    public static class YouzanMaterialVideoUpdateResultData {
+    public static class YouzanMaterialVideoUpdateResultData implements Serializable {
 
         /**
          * 标题

@@ -76,7 +76,7 @@ public class YouzanMaterialsShopSougouImgGetResult implements Serializable {
     /**
      * Static wrapper whose only content is the item list.
      */
-    public static class YouzanMaterialsShopSougouImgGetResultData {
+    public static class YouzanMaterialsShopSougouImgGetResultData implements Serializable {
 
         /**
          * items 结果列表
@@ -100,7 +100,7 @@ public class YouzanMaterialsShopSougouImgGetResult implements Serializable {
      * Static entry type. The JSON keys here are camelCase ("thumbWidth", "realUrl") while the Java
      * fields are all lowercase, and only the annotations make them match.
      */
-    public static class YouzanMaterialsShopSougouImgGetResultItems {
+    public static class YouzanMaterialsShopSougouImgGetResultItems implements Serializable {
 
         /**
          * 分类id

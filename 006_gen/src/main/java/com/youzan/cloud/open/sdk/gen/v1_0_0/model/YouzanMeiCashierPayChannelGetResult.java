@@ -97,7 +97,7 @@ public class YouzanMeiCashierPayChannelGetResult implements Serializable {
      * Static holder of the two channel lists. Either list is null when its key is absent, and the
      * getters return the stored list, not a copy.
      */
-    public static class YouzanMeiCashierPayChannelGetResultData {
+    public static class YouzanMeiCashierPayChannelGetResultData implements Serializable {
 
         /**
          * customize_channels
@@ -133,7 +133,7 @@ public class YouzanMeiCashierPayChannelGetResult implements Serializable {
      * Has the same four keys as the default channel type but is a separate class, so editing one
      * does not change the other.
      */
-    public static class YouzanMeiCashierPayChannelGetResultCustomizechannels {
+    public static class YouzanMeiCashierPayChannelGetResultCustomizechannels implements Serializable {
 
         /**
          * 渠道名称
@@ -201,7 +201,7 @@ public class YouzanMeiCashierPayChannelGetResult implements Serializable {
      * Declares its fields in a different order than the customize type. Binding goes by key name,
      * so the order does not matter.
      */
-    public static class YouzanMeiCashierPayChannelGetResultDefaultchannels {
+    public static class YouzanMeiCashierPayChannelGetResultDefaultchannels implements Serializable {
 
         /**
          * 渠道名称

@@ -88,7 +88,7 @@ public class YouzanMeiServicelogGetResult implements Serializable {
 	 * All fields are boxed, so absent keys give null. Unboxing ids such as logId or memberId
 	 * without a check can throw.
 	 */
-	public static class YouzanMeiServicelogGetResultData  {
+	public static class YouzanMeiServicelogGetResultData implements Serializable {
 
 		/**
 		 * 跟进日志跟进人id

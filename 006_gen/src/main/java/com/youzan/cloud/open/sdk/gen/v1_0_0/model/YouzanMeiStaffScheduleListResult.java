@@ -108,7 +108,7 @@ public class YouzanMeiStaffScheduleListResult implements Serializable {
 	 * kdt_id appear both here and in each schedule, and nothing here keeps them equal. The boxed
 	 * ids and schedule_type are null when their keys are absent.
 	 */
-	public static class YouzanMeiStaffScheduleListResultItems {
+	public static class YouzanMeiStaffScheduleListResultItems implements Serializable {
 		
 		@JSONField(name="schedules")
 		private List<YouzanMeiStaffScheduleListResultSchedules> schedules;
@@ -171,7 +171,7 @@ public class YouzanMeiStaffScheduleListResult implements Serializable {
 	 * One schedule unit. Start and end times are unparsed strings, so neither their format nor
 	 * start-before-end order is checked here.
 	 */
-	public static class YouzanMeiStaffScheduleListResultSchedules {
+	public static class YouzanMeiStaffScheduleListResultSchedules implements Serializable {
 		
 		@JSONField(name="day_offset")
 		private int[] dayOffset;
@@ -304,7 +304,7 @@ public class YouzanMeiStaffScheduleListResult implements Serializable {
 	 * A time interval within a schedule. Its times are unparsed strings, and its day_offset array
 	 * is held by reference like the one on the schedule.
 	 */
-	public static class YouzanMeiStaffScheduleListResultIntervals {
+	public static class YouzanMeiStaffScheduleListResultIntervals implements Serializable {
 		
 		@JSONField(name="end_time")
 		private String endTime;
@@ -345,7 +345,7 @@ public class YouzanMeiStaffScheduleListResult implements Serializable {
 	 * Staff details. Mobile and avatar are plain strings with no format check, and gender and
 	 * yz_uid are null when absent.
 	 */
-	public static class YouzanMeiStaffScheduleListResultStaffinfo {
+	public static class YouzanMeiStaffScheduleListResultStaffinfo implements Serializable {
 		
 		@JSONField(name="gender")
 		private Integer gender;
@@ -408,7 +408,7 @@ public class YouzanMeiStaffScheduleListResult implements Serializable {
 	 * Paging info. All fields are ints, so a missing key reads as 0, and a pageSize of 0 must not
 	 * be used as a divisor.
 	 */
-	public static class YouzanMeiStaffScheduleListResultPaginator {
+	public static class YouzanMeiStaffScheduleListResultPaginator implements Serializable {
 		/**
 		 总个数
 		*/

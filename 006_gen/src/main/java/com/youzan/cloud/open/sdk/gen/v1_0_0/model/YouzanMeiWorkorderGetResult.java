@@ -82,7 +82,7 @@ public class YouzanMeiWorkorderGetResult implements Serializable {
 	 * All fields are boxed, so an absent key yields null. Check state, isDelete, num and the ids
 	 * before unboxing them.
 	 */
-	public static class YouzanMeiWorkorderGetResultData  {
+	public static class YouzanMeiWorkorderGetResultData implements Serializable {
 
 		/**
 		 * 预约人姓名

@@ -105,7 +105,7 @@ public class YouzanMeiWorkorderListResult implements Serializable {
 	 * Holds the same fields as the single work-order data in a different order. Binding is by
 	 * JSONField name, so the order of declarations does not matter.
 	 */
-	public static class YouzanMeiWorkorderListResultItems  {
+	public static class YouzanMeiWorkorderListResultItems implements Serializable {
 
 		/**
 		 * 修改时间
@@ -349,7 +349,7 @@ public class YouzanMeiWorkorderListResult implements Serializable {
 	 * The page count follows from totalCount and pageSize. For example, 45 entries at 20 per page
 	 * span 3 pages, the last one holding 5.
 	 */
-	public static class YouzanMeiWorkorderListResultPaginator  {
+	public static class YouzanMeiWorkorderListResultPaginator implements Serializable {
 
 		/**
 		 * 分页返回总条目

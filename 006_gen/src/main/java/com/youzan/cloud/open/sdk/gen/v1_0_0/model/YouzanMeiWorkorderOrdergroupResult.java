@@ -96,7 +96,7 @@ public class YouzanMeiWorkorderOrdergroupResult implements Serializable {
 	}
 
 	/** 内部工单实体*/
-	public static class YouzanMeiWorkorderOrdergroupResultItems {
+	public static class YouzanMeiWorkorderOrdergroupResultItems implements Serializable {
 
 		/**
 		* 子工单
@@ -189,7 +189,7 @@ public class YouzanMeiWorkorderOrdergroupResult implements Serializable {
 
 	}
 	/** 内部工单买家*/
-	public static class YouzanMeiWorkorderOrdergroupResultBuyer {
+	public static class YouzanMeiWorkorderOrdergroupResultBuyer implements Serializable {
 
 		/**
 		 * uicAvatar and avatar are separate wire keys mapped independently, and neither falls back
@@ -370,7 +370,7 @@ public class YouzanMeiWorkorderOrdergroupResult implements Serializable {
 	 * the ceiling of totalCount over pageSize, e.g. 45 rows at pageSize 20 give 3 pages. Guard
 	 * against pageSize 0, which is also what an absent key yields.
 	 */
-	public static class YouzanMeiWorkorderOrdergroupResultPaginator {
+	public static class YouzanMeiWorkorderOrdergroupResultPaginator implements Serializable {
 
 		@JSONField(name = "total_count")
 		private int totalCount;
@@ -405,7 +405,7 @@ public class YouzanMeiWorkorderOrdergroupResult implements Serializable {
 
 	}
 	/** 子工单*/
-	public static class YouzanMeiWorkorderOrdergroupResultWorkorders {
+	public static class YouzanMeiWorkorderOrdergroupResultWorkorders implements Serializable {
 
 		/**
 		* 订单号

@@ -130,7 +130,7 @@ public class YouzanPayCreditCreateCreateindirectchannelorderResult implements Se
 	/**
 	 * This class is static so the parser can build it without an outer Result instance.
 	 */
-	public static class YouzanPayCreditCreateCreateindirectchannelorderResultData {
+	public static class YouzanPayCreditCreateCreateindirectchannelorderResultData implements Serializable {
 
 		/**
 		 * 微信订单号

@@ -102,7 +102,7 @@ public class YouzanPayQrcodeCreateResult implements Serializable {
 	/**
 	 * Error block. Its code is a boxed Integer and may be null.
 	 */
-	public static class YouzanPayQrcodeCreateResultErrorresponse {
+	public static class YouzanPayQrcodeCreateResultErrorresponse implements Serializable {
 		/**
 		 错误码
 		*/

@@ -79,7 +79,7 @@ public class YouzanPayTradingQueryQuerytradingResult implements Serializable {
      * happens here. Unboxing a missing one, as in long a = getAmount(), throws
      * NullPointerException.
      */
-    public static class YouzanPayTradingQueryQuerytradingResultData {
+    public static class YouzanPayTradingQueryQuerytradingResultData implements Serializable {
 
 		// 支付金额
 		@JSONField(name="pay_amount")

@@ -72,7 +72,7 @@ public class YouzanPayUnifiedPayQueryResult implements Serializable {
      * Pay order details. out_biz_no and external_payment_no are separate keys despite their
      * similar comments, so keep them apart when mapping.
      */
-    public static class YouzanPayUnifiedPayQueryResultData {
+    public static class YouzanPayUnifiedPayQueryResultData implements Serializable {
 
 		// 状态描述
 		@JSONField(name="status_desc")

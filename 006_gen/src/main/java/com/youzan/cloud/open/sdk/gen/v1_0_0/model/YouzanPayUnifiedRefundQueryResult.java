@@ -72,7 +72,7 @@ public class YouzanPayUnifiedRefundQueryResult implements Serializable {
      * Refund details. out_refund_no and external_refund_no share the same comment but are distinct
      * wire keys, so neither can stand in for the other.
      */
-    public static class YouzanPayUnifiedRefundQueryResultData {
+    public static class YouzanPayUnifiedRefundQueryResultData implements Serializable {
 
 		// 退款金额
 		@JSONField(name="refund_fee")

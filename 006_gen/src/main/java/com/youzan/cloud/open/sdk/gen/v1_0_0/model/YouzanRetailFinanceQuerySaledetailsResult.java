@@ -130,7 +130,7 @@ public class YouzanRetailFinanceQuerySaledetailsResult implements Serializable {
      * One page of results. paginator describes the page and items holds its rows. Either one is
      * null when its key is missing, so check both before use.
      */
-    public static class YouzanRetailFinanceQuerySaledetailsResultData {
+    public static class YouzanRetailFinanceQuerySaledetailsResultData implements Serializable {
         @JSONField(name = "paginator")
         private YouzanRetailFinanceQuerySaledetailsResultPaginator paginator;
 
@@ -181,7 +181,7 @@ public class YouzanRetailFinanceQuerySaledetailsResult implements Serializable {
      * Paging values for the current response. Primitive int fields cannot signal a missing key, so
      * 0 here may mean either "absent" or a real zero.
      */
-    public static class YouzanRetailFinanceQuerySaledetailsResultPaginator {
+    public static class YouzanRetailFinanceQuerySaledetailsResultPaginator implements Serializable {
         @JSONField(name = "page")
         private int page;
 
@@ -249,7 +249,7 @@ public class YouzanRetailFinanceQuerySaledetailsResult implements Serializable {
      * One sale-detail row. Every field is a reference type, so any key the response omits reads as
      * null, unlike the primitive fields of the outer class and the paginator.
      */
-    public static class YouzanRetailFinanceQuerySaledetailsResultItems {
+    public static class YouzanRetailFinanceQuerySaledetailsResultItems implements Serializable {
         @JSONField(name = "photo_url")
         private String photoUrl;
 
@@ -1903,7 +1903,7 @@ public class YouzanRetailFinanceQuerySaledetailsResult implements Serializable {
     /**
      * One spec entry of a row, as a key k and value v, both plain strings with no further typing.
      */
-    public static class YouzanRetailFinanceQuerySaledetailsResultSpeckeyvaluedtos {
+    public static class YouzanRetailFinanceQuerySaledetailsResultSpeckeyvaluedtos implements Serializable {
         @JSONField(name = "v")
         private String v;
 
@@ -1946,7 +1946,7 @@ public class YouzanRetailFinanceQuerySaledetailsResult implements Serializable {
      * One promotion applied to a row. Its amount stays text, and its flag is boxed and may be
      * null.
      */
-    public static class YouzanRetailFinanceQuerySaledetailsResultPromotiondetaildtolist {
+    public static class YouzanRetailFinanceQuerySaledetailsResultPromotiondetaildtolist implements Serializable {
         @JSONField(name = "promotion_amount")
         private String promotionAmount;
 
@@ -2034,7 +2034,7 @@ public class YouzanRetailFinanceQuerySaledetailsResult implements Serializable {
      * One payment entry of a row. Its amounts are text and are not reconciled with each other or
      * with the row here.
      */
-    public static class YouzanRetailFinanceQuerySaledetailsResultPaymentdetaildtolist {
+    public static class YouzanRetailFinanceQuerySaledetailsResultPaymentdetaildtolist implements Serializable {
         @JSONField(name = "payment_desc")
         private String paymentDesc;
 

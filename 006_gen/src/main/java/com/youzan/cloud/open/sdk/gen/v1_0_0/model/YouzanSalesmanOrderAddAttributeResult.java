@@ -59,7 +59,7 @@ public class YouzanSalesmanOrderAddAttributeResult implements Serializable{
 	}
 	
 
-	public static class YouzanSalesmanOrderAddAttributeResultData{
+	public static class YouzanSalesmanOrderAddAttributeResultData implements Serializable {
 		/**
 		 * This is an Integer here, while the request sends is_salesman_order as a Boolean. Convert
 		 * it before copying a value from one to the other.

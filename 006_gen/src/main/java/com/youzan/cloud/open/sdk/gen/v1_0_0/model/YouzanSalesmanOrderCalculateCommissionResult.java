@@ -92,7 +92,7 @@ public class YouzanSalesmanOrderCalculateCommissionResult implements Serializabl
 	 * real_pay) also appear on each entry in items, so read them from the class that matches the
 	 * level wanted.
 	 */
-	public static class YouzanSalesmanOrderCalculateCommissionResultData{
+	public static class YouzanSalesmanOrderCalculateCommissionResultData implements Serializable {
 		/**
 		 * Rates are Integer and money fields are Long. This code applies no unit or scale, so any
 		 * conversion belongs to the caller.
@@ -241,7 +241,7 @@ public class YouzanSalesmanOrderCalculateCommissionResult implements Serializabl
 	 * of the Data class, not nested in it, so references spell it as
 	 * YouzanSalesmanOrderCalculateCommissionResult.YouzanSalesmanOrderCalculateCommissionResultItems.
 	 */
-	public static class YouzanSalesmanOrderCalculateCommissionResultItems{
+	public static class YouzanSalesmanOrderCalculateCommissionResultItems implements Serializable {
 		@JSONField(name = "ii_cps_money")
 		private Long iiCpsMoney;
 		

@@ -95,7 +95,7 @@ public class YouzanSalesmanOrderOperateSettleResult implements Serializable{
 	 * One order's outcome, split into a cps part and a bonus part. Each part can be null, and each
 	 * has its own is_success and settle_state to read separately.
 	 */
-	public static class YouzanSalesmanOrderOperateSettleResultData{
+	public static class YouzanSalesmanOrderOperateSettleResultData implements Serializable {
 		@JSONField(name = "kdt_id")
 		private Long kdtId;
 		
@@ -149,7 +149,7 @@ public class YouzanSalesmanOrderOperateSettleResult implements Serializable{
 	 * This has the same four keys as the bonus result but is a separate type, so the two are not
 	 * assignable to each other.
 	 */
-	public static class YouzanSalesmanOrderOperateSettleResultCpsordersettleres{
+	public static class YouzanSalesmanOrderOperateSettleResultCpsordersettleres implements Serializable {
 		@JSONField(name = "settle_state")
 		private Integer settleState;
 		
@@ -203,7 +203,7 @@ public class YouzanSalesmanOrderOperateSettleResult implements Serializable{
 		
 
 	}
-	public static class YouzanSalesmanOrderOperateSettleResultBonusordersettleres{
+	public static class YouzanSalesmanOrderOperateSettleResultBonusordersettleres implements Serializable {
 		@JSONField(name = "settle_state")
 		private Integer settleState;
 		

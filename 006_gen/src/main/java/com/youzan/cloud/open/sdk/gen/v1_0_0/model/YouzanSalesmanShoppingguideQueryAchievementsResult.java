@@ -70,7 +70,7 @@ public class YouzanSalesmanShoppingguideQueryAchievementsResult implements Seria
      * One page of achievement records. totalResults, pageSize and pageNo are primitives and read 0
      * when their keys are absent.
      */
-    public static class YouzanSalesmanShoppingguideQueryAchievementsResultData {
+    public static class YouzanSalesmanShoppingguideQueryAchievementsResultData implements Serializable {
 
         /**
          * Getter and setter pass the same list reference, not a copy; it is null when the key is
@@ -128,7 +128,7 @@ public class YouzanSalesmanShoppingguideQueryAchievementsResult implements Seria
     /**
      * One order entry with its commission and achievement breakdowns.
      */
-    public static class YouzanSalesmanShoppingguideQueryAchievementsResultAchievementlist {
+    public static class YouzanSalesmanShoppingguideQueryAchievementsResultAchievementlist implements Serializable {
 
         @JSONField(name = "yz_open_id")
         private String yzOpenId;
@@ -280,7 +280,7 @@ public class YouzanSalesmanShoppingguideQueryAchievementsResult implements Seria
      * Commission line for one order. Each code field is an Integer and is null when its key is
      * absent; only commissionAmount carries a value, as decimal text.
      */
-    public static class YouzanSalesmanShoppingguideQueryAchievementsResultCommissions {
+    public static class YouzanSalesmanShoppingguideQueryAchievementsResultCommissions implements Serializable {
 
         @JSONField(name = "cps_type")
         private Integer cpsType;
@@ -343,7 +343,7 @@ public class YouzanSalesmanShoppingguideQueryAchievementsResult implements Seria
      * Achievement amounts for one shopping guide type, each kept as decimal text like the order
      * money fields.
      */
-    public static class YouzanSalesmanShoppingguideQueryAchievementsResultAchievements {
+    public static class YouzanSalesmanShoppingguideQueryAchievementsResultAchievements implements Serializable {
 
         @JSONField(name = "shopping_guide_type")
         private Integer shoppingGuideType;

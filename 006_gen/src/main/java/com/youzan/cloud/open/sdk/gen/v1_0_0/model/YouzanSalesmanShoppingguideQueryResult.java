@@ -67,7 +67,7 @@ public class YouzanSalesmanShoppingguideQueryResult implements Serializable {
      * Profile of one shopping guide. Every numeric field is a wrapper, so an absent key stays null
      * instead of 0.
      */
-    public static class YouzanSalesmanShoppingguideQueryResultData {
+    public static class YouzanSalesmanShoppingguideQueryResultData implements Serializable {
 
         @JSONField(name = "shop_name")
         private String shopName;
@@ -292,7 +292,7 @@ public class YouzanSalesmanShoppingguideQueryResult implements Serializable {
     /**
      * Account details nested in data, filled only from the account_info key.
      */
-    public static class YouzanSalesmanShoppingguideQueryResultAccountinfo {
+    public static class YouzanSalesmanShoppingguideQueryResultAccountinfo implements Serializable {
 
         /**
          * The phone number is kept as text, so leading zeros and a leading + survive.

@@ -100,7 +100,7 @@ public class YouzanSalesmanTradesExportResult implements Serializable {
     /**
      *  返回对象数据
      */
-    public static class YouzanSalesmanTradesExportResultData {
+    public static class YouzanSalesmanTradesExportResultData implements Serializable {
 
         /**
          * 导购业绩汇总列表
@@ -198,7 +198,7 @@ public class YouzanSalesmanTradesExportResult implements Serializable {
     /**
      *  导购业绩汇总列表
      */
-    public static class YouzanSalesmanTradesExportResultTrades {
+    public static class YouzanSalesmanTradesExportResultTrades implements Serializable {
 
         /**
          * 间接导购提成比例
@@ -644,7 +644,7 @@ public class YouzanSalesmanTradesExportResult implements Serializable {
     /**
      *  items
      */
-    public static class YouzanSalesmanTradesExportResultItems {
+    public static class YouzanSalesmanTradesExportResultItems implements Serializable {
 
         /**
          * 商品序号

@@ -99,7 +99,7 @@ public class YouzanSalesmanTradesGetPaymentResult implements Serializable {
     /**
      *  返回对象数据
      */
-    public static class YouzanSalesmanTradesGetPaymentResultData {
+    public static class YouzanSalesmanTradesGetPaymentResultData implements Serializable {
 
         /**
          * 支付信息
@@ -248,7 +248,7 @@ public class YouzanSalesmanTradesGetPaymentResult implements Serializable {
     /**
      *  支付信息
      */
-    public static class YouzanSalesmanTradesGetPaymentResultPaymentinfo {
+    public static class YouzanSalesmanTradesGetPaymentResultPaymentinfo implements Serializable {
 
         /**
          * 分销返利

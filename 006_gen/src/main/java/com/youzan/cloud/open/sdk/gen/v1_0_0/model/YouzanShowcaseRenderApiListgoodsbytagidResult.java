@@ -59,7 +59,7 @@ public class YouzanShowcaseRenderApiListgoodsbytagidResult implements Serializab
      */
     @Getter
     @Setter
-    public static class YouzanShowcaseRenderApiListgoodsbytagidResultData {
+    public static class YouzanShowcaseRenderApiListgoodsbytagidResultData implements Serializable {
 
         /**
          * 商品信息
@@ -81,7 +81,7 @@ public class YouzanShowcaseRenderApiListgoodsbytagidResult implements Serializab
      */
     @Getter
     @Setter
-    public static class YouzanShowcaseRenderApiListgoodsbytagidResultList {
+    public static class YouzanShowcaseRenderApiListgoodsbytagidResultList implements Serializable {
 
         /**
          * 主图地址
@@ -273,7 +273,7 @@ public class YouzanShowcaseRenderApiListgoodsbytagidResult implements Serializab
      */
     @Getter
     @Setter
-    public static class YouzanShowcaseRenderApiListgoodsbytagidResultCateringinfo {
+    public static class YouzanShowcaseRenderApiListgoodsbytagidResultCateringinfo implements Serializable {
 
         /**
          * 能售卖的日期
@@ -307,7 +307,7 @@ public class YouzanShowcaseRenderApiListgoodsbytagidResult implements Serializab
      */
     @Getter
     @Setter
-    public static class YouzanShowcaseRenderApiListgoodsbytagidResultCansolddates {
+    public static class YouzanShowcaseRenderApiListgoodsbytagidResultCansolddates implements Serializable {
 
         /**
          * 商品id
@@ -365,7 +365,7 @@ public class YouzanShowcaseRenderApiListgoodsbytagidResult implements Serializab
      */
     @Getter
     @Setter
-    public static class YouzanShowcaseRenderApiListgoodsbytagidResultCateringgoodsdetails {
+    public static class YouzanShowcaseRenderApiListgoodsbytagidResultCateringgoodsdetails implements Serializable {
 
         /**
          * 是否不限购数量,0-否，1-是
@@ -405,7 +405,7 @@ public class YouzanShowcaseRenderApiListgoodsbytagidResult implements Serializab
      */
     @Getter
     @Setter
-    public static class YouzanShowcaseRenderApiListgoodsbytagidResultIngredientinfolist {
+    public static class YouzanShowcaseRenderApiListgoodsbytagidResultIngredientinfolist implements Serializable {
 
         /**
          * 配菜明细列表
@@ -439,7 +439,7 @@ public class YouzanShowcaseRenderApiListgoodsbytagidResult implements Serializab
      */
     @Getter
     @Setter
-    public static class YouzanShowcaseRenderApiListgoodsbytagidResultIngredientdetails {
+    public static class YouzanShowcaseRenderApiListgoodsbytagidResultIngredientdetails implements Serializable {
 
         /**
          * 配菜商品id

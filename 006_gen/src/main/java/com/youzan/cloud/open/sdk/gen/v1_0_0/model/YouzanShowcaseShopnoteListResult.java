@@ -79,7 +79,7 @@ public class YouzanShowcaseShopnoteListResult implements Serializable {
      */
     @Getter
     @Setter
-    public static class YouzanShowcaseShopnoteListResultData {
+    public static class YouzanShowcaseShopnoteListResultData implements Serializable {
 
         /**
          * 店铺id
@@ -221,7 +221,7 @@ public class YouzanShowcaseShopnoteListResult implements Serializable {
      */
     @Getter
     @Setter
-    public static class YouzanShowcaseShopnoteListResultNoteitemsbriefinfo {
+    public static class YouzanShowcaseShopnoteListResultNoteitemsbriefinfo implements Serializable {
 
         /**
          * 图片地址
@@ -237,7 +237,7 @@ public class YouzanShowcaseShopnoteListResult implements Serializable {
      */
     @Getter
     @Setter
-    public static class YouzanShowcaseShopnoteListResultNoterecommenditems {
+    public static class YouzanShowcaseShopnoteListResultNoterecommenditems implements Serializable {
 
         /**
          * 商品id

@@ -132,7 +132,7 @@ public class YouzanTradeDcQueryMultiperioddetailResult implements Serializable {
      * Payload of the query. Every field is boxed, so any key absent from the response stays null,
      * and unboxing one without a check throws NullPointerException.
      */
-    public static class YouzanTradeDcQueryMultiperioddetailResultData {
+    public static class YouzanTradeDcQueryMultiperioddetailResultData implements Serializable {
     
     /**
      * 精确到天的配送时间段
@@ -420,7 +420,7 @@ public class YouzanTradeDcQueryMultiperioddetailResult implements Serializable {
      * Advance-payment lead time, split into separate hour and day fields. Either one may be null
      * when its key is missing.
      */
-    public static class YouzanTradeDcQueryMultiperioddetailResultLeadtime {
+    public static class YouzanTradeDcQueryMultiperioddetailResultLeadtime implements Serializable {
     
     /**
      * 提前付款小时

@@ -88,7 +88,7 @@ public class YouzanTradeDcQueryQuerybyordernoResult implements Serializable {
      * beside it. Keys in this class mix camelCase and snake_case (request_id, delivery_mode,
      * flow_type, delivery_point_type), so Java names do not always spell the key.
      */
-    public static class YouzanTradeDcQueryQuerybyordernoResultData {
+    public static class YouzanTradeDcQueryQuerybyordernoResultData implements Serializable {
 
         /**
          * 配送单入口
@@ -436,7 +436,7 @@ public class YouzanTradeDcQueryQuerybyordernoResult implements Serializable {
      * createTime and updateTime. Likewise distType there is dist_type here. Code that maps between
      * the two classes must follow each class's own keys.
      */
-    public static class YouzanTradeDcQueryQuerybyordernoResultDistorderdtos {
+    public static class YouzanTradeDcQueryQuerybyordernoResultDistorderdtos implements Serializable {
 
         /**
          * 物流信息
@@ -660,7 +660,7 @@ public class YouzanTradeDcQueryQuerybyordernoResult implements Serializable {
 
     }
 
-    public static class YouzanTradeDcQueryQuerybyordernoResultExpressinfo {
+    public static class YouzanTradeDcQueryQuerybyordernoResultExpressinfo implements Serializable {
 
         /**
          * 物流数据
@@ -729,7 +729,7 @@ public class YouzanTradeDcQueryQuerybyordernoResult implements Serializable {
      * camelCase, while way_bill_type, wayres_bill_status_code and express_status_code are
      * snake_case. The Java names lowercase the first group and camelCase the second.
      */
-    public static class YouzanTradeDcQueryQuerybyordernoResultExpressdetail {
+    public static class YouzanTradeDcQueryQuerybyordernoResultExpressdetail implements Serializable {
 
         /**
          * 物流公司代码
@@ -843,7 +843,7 @@ public class YouzanTradeDcQueryQuerybyordernoResult implements Serializable {
      * distCompanyId is an Integer code and distCompanyName its text, both taken as sent. Nothing
      * here derives one from the other.
      */
-    public static class YouzanTradeDcQueryQuerybyordernoResultLocaldeliveryinfo {
+    public static class YouzanTradeDcQueryQuerybyordernoResultLocaldeliveryinfo implements Serializable {
 
         /**
          * 本地配送物流详情
@@ -922,7 +922,7 @@ public class YouzanTradeDcQueryQuerybyordernoResult implements Serializable {
      * cancelTime) is a String. Times arrive exactly as sent and are not parsed into Date, so
      * comparing or sorting them needs explicit parsing first.
      */
-    public static class YouzanTradeDcQueryQuerybyordernoResultLocaldeliverydetail {
+    public static class YouzanTradeDcQueryQuerybyordernoResultLocaldeliverydetail implements Serializable {
 
         /**
          * 配送渠道名称
@@ -1201,7 +1201,7 @@ public class YouzanTradeDcQueryQuerybyordernoResult implements Serializable {
      * All keys here are snake_case (item_id, order_no, dist_id, delivery_no, kdt_id, create_time)
      * while the Java fields are camelCase.
      */
-    public static class YouzanTradeDcQueryQuerybyordernoResultDistorderitems {
+    public static class YouzanTradeDcQueryQuerybyordernoResultDistorderitems implements Serializable {
 
         /**
          * 商品重量
@@ -1329,7 +1329,7 @@ public class YouzanTradeDcQueryQuerybyordernoResult implements Serializable {
      * One entry of the operation log. All keys are camelCase, and every field is null when its key
      * is absent.
      */
-    public static class YouzanTradeDcQueryQuerybyordernoResultOperationlogs {
+    public static class YouzanTradeDcQueryQuerybyordernoResultOperationlogs implements Serializable {
 
         /**
          * 创建时间
@@ -1515,7 +1515,7 @@ public class YouzanTradeDcQueryQuerybyordernoResult implements Serializable {
     /**
      * One sub-item of a delivery record. Keys are camelCase except create_time.
      */
-    public static class YouzanTradeDcQueryQuerybyordernoResultDeliveryorderitems {
+    public static class YouzanTradeDcQueryQuerybyordernoResultDeliveryorderitems implements Serializable {
 
         /**
          * 物流状态

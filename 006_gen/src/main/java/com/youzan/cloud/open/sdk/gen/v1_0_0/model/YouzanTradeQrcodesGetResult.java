@@ -62,7 +62,7 @@ public class YouzanTradeQrcodesGetResult implements Serializable {
      * Paging data exactly as returned. Nothing here checks that pageNo, pageSize, totalItem and
      * totalPage agree with each other or with the length of the list.
      */
-    public static class YouzanTradeQrcodesGetResultData {
+    public static class YouzanTradeQrcodesGetResultData implements Serializable {
 
 
         /**
@@ -124,7 +124,7 @@ public class YouzanTradeQrcodesGetResult implements Serializable {
     /**
      * One QR code entry. Static so fastjson can construct it without an outer instance.
      */
-    public static class YouzanTradeQrcodesGetResultQrcodelist {
+    public static class YouzanTradeQrcodesGetResultQrcodelist implements Serializable {
 
 
         @JSONField(name = "qr_name")
@@ -243,7 +243,7 @@ public class YouzanTradeQrcodesGetResult implements Serializable {
     /**
      * A label attached to a QR code. createTime is a raw Integer here too, not a Date.
      */
-    public static class YouzanTradeQrcodesGetResultQrcodelabelinfo {
+    public static class YouzanTradeQrcodesGetResultQrcodelabelinfo implements Serializable {
 
 
         @JSONField(name = "create_time")
@@ -269,7 +269,7 @@ public class YouzanTradeQrcodesGetResult implements Serializable {
 
 
 
-    public static class YouzanTradeQrcodesGetResultPromotioninfo {
+    public static class YouzanTradeQrcodesGetResultPromotioninfo implements Serializable {
 
 
         @JSONField(name = "activity_info")

@@ -68,7 +68,7 @@ public class YouzanTradeSearchOrderStateCountResult implements Serializable {
      * Counts per order state. Each is a Long wrapper, so a state missing from the response stays
      * null rather than 0, and auto-unboxing it throws NullPointerException.
      */
-    public static class YouzanTradeSearchOrderStateCountResultData {
+    public static class YouzanTradeSearchOrderStateCountResultData implements Serializable {
 
         @JSONField(name = "paid")
         private Long paid;

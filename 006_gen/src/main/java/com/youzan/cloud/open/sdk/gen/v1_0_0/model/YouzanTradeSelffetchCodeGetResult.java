@@ -37,7 +37,7 @@ public class YouzanTradeSelffetchCodeGetResult implements Serializable {
         return this.errorResponse;
     }
 
-    public static class YouzanTradeSelffetchCodeGetResultErrorresponse {
+    public static class YouzanTradeSelffetchCodeGetResultErrorresponse implements Serializable {
 
         @JSONField(name = "msg")
         private String msg;

@@ -83,7 +83,7 @@ public class YouzanUmpActivitymutexQueryConflictResult implements Serializable {
 	/**
 	 * 返回数据对象
 	 */
-	public static class YouzanUmpActivitymutexQueryConflictResultData {
+	public static class YouzanUmpActivitymutexQueryConflictResultData implements Serializable {
 		/**
 		 * 活动互斥冲突明细列表
 		 */
@@ -170,7 +170,7 @@ public class YouzanUmpActivitymutexQueryConflictResult implements Serializable {
 	/**
 	 * 活动互斥冲突明细列表
 	 */
-	public static class YouzanUmpActivitymutexQueryConflictResultActivityconflictdetailresultlist {
+	public static class YouzanUmpActivitymutexQueryConflictResultActivityconflictdetailresultlist implements Serializable {
 		/**
 		 * 活动创建方式
 		 */
@@ -308,7 +308,7 @@ public class YouzanUmpActivitymutexQueryConflictResult implements Serializable {
 	/**
 	 * 商品互斥冲突明细列表
 	 */
-	public static class YouzanUmpActivitymutexQueryConflictResultItemsconflictdetailresultlist {
+	public static class YouzanUmpActivitymutexQueryConflictResultItemsconflictdetailresultlist implements Serializable {
 		/**
 		 * 活动冲突明细结果
 		 */

@@ -90,7 +90,7 @@ public class YouzanUmpBackDeleteRecycleResult implements Serializable {
 	 * implicit no-argument constructor, which disappears if only a constructor with arguments is
 	 * added.
 	 */
-	public static class YouzanUmpBackDeleteRecycleResultData {
+	public static class YouzanUmpBackDeleteRecycleResultData implements Serializable {
 
 		// 券码
 		@JSONField(name = "verify_code")
@@ -398,7 +398,7 @@ public class YouzanUmpBackDeleteRecycleResult implements Serializable {
 	 * request and result models. Moving an identity between them means copying couponId and
 	 * couponType one at a time.
 	 */
-	public static class YouzanUmpBackDeleteRecycleResultVoucheridentity {
+	public static class YouzanUmpBackDeleteRecycleResultVoucheridentity implements Serializable {
 
 		// 券ID
 		@JSONField(name = "coupon_id")

@@ -84,7 +84,7 @@ public class YouzanUmpBackInvalidDisuseResult implements Serializable {
 	 * Declared static so fastjson can create it on its own. It depends on the implicit no-argument
 	 * constructor, which is lost if only a constructor with arguments is declared.
 	 */
-	public static class YouzanUmpBackInvalidDisuseResultData {
+	public static class YouzanUmpBackInvalidDisuseResultData implements Serializable {
 
 		// 当前营销活动所属的店铺ID，之前称为kdtId
 		@JSONField(name = "kdt_id")
@@ -369,7 +369,7 @@ public class YouzanUmpBackInvalidDisuseResult implements Serializable {
 	 * Not interchangeable with the identity classes of the other models, even though the fields
 	 * match. Copy couponId and couponType individually.
 	 */
-	public static class YouzanUmpBackInvalidDisuseResultVoucheridentity {
+	public static class YouzanUmpBackInvalidDisuseResultVoucheridentity implements Serializable {
 
 		// 券ID
 		@JSONField(name = "coupon_id")

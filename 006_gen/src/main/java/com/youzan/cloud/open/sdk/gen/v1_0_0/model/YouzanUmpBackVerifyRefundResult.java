@@ -86,7 +86,7 @@ public class YouzanUmpBackVerifyRefundResult implements Serializable {
 	 * implicit no-argument constructor, which vanishes if only a constructor with arguments is
 	 * declared.
 	 */
-	public static class YouzanUmpBackVerifyRefundResultData {
+	public static class YouzanUmpBackVerifyRefundResultData implements Serializable {
 
 		// 当前营销活动所属的店铺ID，之前称为kdtId
 		@JSONField(name = "kdt_id")
@@ -370,7 +370,7 @@ public class YouzanUmpBackVerifyRefundResult implements Serializable {
 	 * Separate from the params identity class, although the fields are identical. Passing an
 	 * identity between request and response means copying couponId and couponType one by one.
 	 */
-	public static class YouzanUmpBackVerifyRefundResultVoucheridentity {
+	public static class YouzanUmpBackVerifyRefundResultVoucheridentity implements Serializable {
 
 		// 券ID
 		@JSONField(name = "coupon_id")

@@ -19,7 +19,7 @@ public class YouzanUmpBaleGetResult implements Serializable {
 	 * Activity detail. Time fields arrive as Date here, though the create request sends them as
 	 * Long timestamps.
 	 */
-	public static class YouzanUmpBaleGetResultData {
+	public static class YouzanUmpBaleGetResultData implements Serializable {
 		/**
 		 * 应用id
 		 */
@@ -423,7 +423,7 @@ public class YouzanUmpBaleGetResult implements Serializable {
 	/**
 	 * balePrice is the tier total: 2 items at a total of 150 read as baleNum 2, balePrice 150.
 	 */
-	public static class YouzanUmpBaleGetResultActivityrulelist {
+	public static class YouzanUmpBaleGetResultActivityrulelist implements Serializable {
 		/**
 		 * 购买件数
 		 */

@@ -20,7 +20,7 @@ public class YouzanUmpBaleSearchResult implements Serializable {
 	 * One activity row: a subset of the detail fields, with no rule list, overlay list or id list.
 	 * Times arrive as Date.
 	 */
-	public static class YouzanUmpBaleSearchResultItems {
+	public static class YouzanUmpBaleSearchResultItems implements Serializable {
 		/**
 		 * 0:正常 1:过期 2:撤销 3:删除 4:未开始（已拒绝） 5：审核中（未通过）
 		 */

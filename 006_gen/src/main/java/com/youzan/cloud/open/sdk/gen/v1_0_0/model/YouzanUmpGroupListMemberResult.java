@@ -77,7 +77,7 @@ public class YouzanUmpGroupListMemberResult implements Serializable {
      * Static nested class, so list elements can be created without an instance of the outer
      * result.
      */
-    public static class YouzanUmpGroupListMemberResultData {
+    public static class YouzanUmpGroupListMemberResultData implements Serializable {
 
         // 群员身份类型
         @JSONField(name = "member_type")

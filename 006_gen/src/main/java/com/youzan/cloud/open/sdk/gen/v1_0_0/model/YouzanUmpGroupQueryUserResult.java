@@ -76,7 +76,7 @@ public class YouzanUmpGroupQueryUserResult implements Serializable {
      * Static nested class, created without an outer result instance. activityGroup and
      * interactiveGroup are separate objects, and either is null when its key is absent.
      */
-    public static class YouzanUmpGroupQueryUserResultData {
+    public static class YouzanUmpGroupQueryUserResultData implements Serializable {
 
         // 是否为团长
         @JSONField(name = "group_starter")
@@ -128,7 +128,7 @@ public class YouzanUmpGroupQueryUserResult implements Serializable {
     /**
      * Static nested class holding the reward details of the activity group.
      */
-    public static class YouzanUmpGroupQueryUserResultActivitygroup {
+    public static class YouzanUmpGroupQueryUserResultActivitygroup implements Serializable {
 
         // 金额
         @JSONField(name = "money")
@@ -198,7 +198,7 @@ public class YouzanUmpGroupQueryUserResult implements Serializable {
      * Coupon details nested inside the activity group object; created on its own as a static
      * class.
      */
-    public static class YouzanUmpGroupQueryUserResultCoupon {
+    public static class YouzanUmpGroupQueryUserResultCoupon implements Serializable {
 
         // 使用门槛金额
         @JSONField(name = "threshold_amount")
@@ -265,7 +265,7 @@ public class YouzanUmpGroupQueryUserResult implements Serializable {
      * Unlike the Long timestamps in the member result, the start and end times here are Date
      * objects.
      */
-    public static class YouzanUmpGroupQueryUserResultInteractivegroup {
+    public static class YouzanUmpGroupQueryUserResultInteractivegroup implements Serializable {
 
         // 是否成团
         @JSONField(name = "success_group")

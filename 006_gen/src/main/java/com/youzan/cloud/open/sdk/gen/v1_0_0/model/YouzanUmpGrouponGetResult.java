@@ -37,7 +37,7 @@ public class YouzanUmpGrouponGetResult implements Serializable {
     /**
     * Data
     */
-    public static class YouzanUmpGrouponGetResultData {
+    public static class YouzanUmpGrouponGetResultData implements Serializable {
 
         /** is_show_join_group */
         @JSONField(name="is_show_join_group")

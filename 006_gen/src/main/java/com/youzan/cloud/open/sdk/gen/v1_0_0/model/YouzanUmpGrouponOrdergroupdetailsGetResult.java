@@ -36,7 +36,7 @@ public class YouzanUmpGrouponOrdergroupdetailsGetResult implements Serializable 
     /**
     * data
     */
-    public static class YouzanUmpGrouponOrdergroupdetailsGetResultData {
+    public static class YouzanUmpGrouponOrdergroupdetailsGetResultData implements Serializable {
 
         /**
         * group_join
@@ -82,7 +82,7 @@ public class YouzanUmpGrouponOrdergroupdetailsGetResult implements Serializable 
     /**
     * group_join
     */
-    public static class YouzanUmpGrouponOrdergroupdetailsGetResultGroupjoin {
+    public static class YouzanUmpGrouponOrdergroupdetailsGetResultGroupjoin implements Serializable {
 
         /** is_agency_receive */
         @JSONField(name="is_agency_receive")
@@ -458,7 +458,7 @@ public class YouzanUmpGrouponOrdergroupdetailsGetResult implements Serializable 
     /**
     * group
     */
-    public static class YouzanUmpGrouponOrdergroupdetailsGetResultGroup {
+    public static class YouzanUmpGrouponOrdergroupdetailsGetResultGroup implements Serializable {
 
         /** join_num */
         @JSONField(name="join_num")

@@ -65,7 +65,7 @@ public class YouzanUmpInteractiveCheckindetailQueryUserResult implements Seriali
 	/**
 	 * 数据
 	 */
-	public static class YouzanUmpInteractiveCheckindetailQueryUserResultData {
+	public static class YouzanUmpInteractiveCheckindetailQueryUserResultData implements Serializable {
 
 			/**
 		 * 优惠券别名

@@ -93,7 +93,7 @@ public class YouzanUmpInteractiveGroupactivityQueryResult implements Serializabl
      * Activity payload. Every field is a boxed or reference type, so any key missing from the JSON
      * leaves null here, never a zero or false default.
      */
-    public static class YouzanUmpInteractiveGroupactivityQueryResultData {
+    public static class YouzanUmpInteractiveGroupactivityQueryResultData implements Serializable {
         @JSONField(name = "group_info")
         private YouzanUmpInteractiveGroupactivityQueryResultGroupinfo groupInfo;
         /**
@@ -188,7 +188,7 @@ public class YouzanUmpInteractiveGroupactivityQueryResult implements Serializabl
      * Settings for opening a group and for helping one. All fields are nullable, so unboxing any
      * of them without a null check can throw NullPointerException.
      */
-    public static class YouzanUmpInteractiveGroupactivityQueryResultGroupinfo {
+    public static class YouzanUmpInteractiveGroupactivityQueryResultGroupinfo implements Serializable {
         @JSONField(name = "group_capacity")
         private Integer groupCapacity;
         @JSONField(name = "help_group_prize_configs")
@@ -345,7 +345,7 @@ public class YouzanUmpInteractiveGroupactivityQueryResult implements Serializabl
      * same six keys, but the two types are separate and one cannot be passed where the other is
      * expected.
      */
-    public static class YouzanUmpInteractiveGroupactivityQueryResultHelpgroupprizeconfigs {
+    public static class YouzanUmpInteractiveGroupactivityQueryResultHelpgroupprizeconfigs implements Serializable {
         @JSONField(name = "prize_name")
         private String prizeName;
         @JSONField(name = "prize_id")
@@ -452,7 +452,7 @@ public class YouzanUmpInteractiveGroupactivityQueryResult implements Serializabl
      * Limit on opening groups. It has the same three keys as the help limit but is a distinct
      * type, so the start limit and the help limit cannot be swapped by mistake.
      */
-    public static class YouzanUmpInteractiveGroupactivityQueryResultStartgroupfrequencylimit {
+    public static class YouzanUmpInteractiveGroupactivityQueryResultStartgroupfrequencylimit implements Serializable {
         @JSONField(name = "limit_frequency")
         private Integer limitFrequency;
         /**
@@ -509,7 +509,7 @@ public class YouzanUmpInteractiveGroupactivityQueryResult implements Serializabl
     /**
      * Limit on helping. Same shape as the start-group limit, kept as its own type.
      */
-    public static class YouzanUmpInteractiveGroupactivityQueryResultHelpgroupfrequencylimit {
+    public static class YouzanUmpInteractiveGroupactivityQueryResultHelpgroupfrequencylimit implements Serializable {
         @JSONField(name = "limit_frequency")
         private Integer limitFrequency;
         @JSONField(name = "limit_type")
@@ -563,7 +563,7 @@ public class YouzanUmpInteractiveGroupactivityQueryResult implements Serializabl
      * One level of a multilevel group. Use multilevelKey, which the getter documents as unique per
      * level, to identify a level instead of its position in the list.
      */
-    public static class YouzanUmpInteractiveGroupactivityQueryResultMultilevelgroupinfo {
+    public static class YouzanUmpInteractiveGroupactivityQueryResultMultilevelgroupinfo implements Serializable {
         @JSONField(name = "multilevel_help_group_prize_configs")
         private List<YouzanUmpInteractiveGroupactivityQueryResultMultilevelhelpgroupprizeconfigs> multilevelHelpGroupPrizeConfigs;
         @JSONField(name = "multilevel_group_capacity")
@@ -636,7 +636,7 @@ public class YouzanUmpInteractiveGroupactivityQueryResult implements Serializabl
      * Carries the same keys as the single-level prize config in a different field order. fastjson
      * matches by name, so the order of fields here has no effect on parsing.
      */
-    public static class YouzanUmpInteractiveGroupactivityQueryResultMultilevelhelpgroupprizeconfigs {
+    public static class YouzanUmpInteractiveGroupactivityQueryResultMultilevelhelpgroupprizeconfigs implements Serializable {
         @JSONField(name = "prize_target")
         private Short prizeTarget;
         @JSONField(name = "prize_type")

@@ -70,7 +70,7 @@ public class YouzanUmpInteractiveVoucherdataQueryActivityResult implements Seria
      * The nested types are static, so fastjson can create them through their no-arg constructors
      * without an enclosing result instance.
      */
-    public static class YouzanUmpInteractiveVoucherdataQueryActivityResultData {
+    public static class YouzanUmpInteractiveVoucherdataQueryActivityResultData implements Serializable {
 
         @JSONField(name="items")
         private List<YouzanUmpInteractiveVoucherdataQueryActivityResultItems> items;
@@ -103,7 +103,7 @@ public class YouzanUmpInteractiveVoucherdataQueryActivityResult implements Seria
      * One participant record. All its fields are boxed, so a value missing from the reply stays
      * null rather than taking a default.
      */
-    public static class YouzanUmpInteractiveVoucherdataQueryActivityResultItems {
+    public static class YouzanUmpInteractiveVoucherdataQueryActivityResultItems implements Serializable {
 
         @JSONField(name="group")
         private YouzanUmpInteractiveVoucherdataQueryActivityResultGroup group;
@@ -237,7 +237,7 @@ public class YouzanUmpInteractiveVoucherdataQueryActivityResult implements Seria
     /**
      * groupStatus is a Boolean, so null (absent) is kept apart from false.
      */
-    public static class YouzanUmpInteractiveVoucherdataQueryActivityResultGroup {
+    public static class YouzanUmpInteractiveVoucherdataQueryActivityResultGroup implements Serializable {
 
         @JSONField(name="group_status")
         private Boolean groupStatus;
@@ -314,7 +314,7 @@ public class YouzanUmpInteractiveVoucherdataQueryActivityResult implements Seria
 
     }
 
-    public static class YouzanUmpInteractiveVoucherdataQueryActivityResultHelperinfolist {
+    public static class YouzanUmpInteractiveVoucherdataQueryActivityResultHelperinfolist implements Serializable {
 
         @JSONField(name="help_time")
         private Date helpTime;
@@ -381,7 +381,7 @@ public class YouzanUmpInteractiveVoucherdataQueryActivityResult implements Seria
      * sendStatus is a String here, while the user query's prize type carries it as a Short. Code
      * comparing the two must convert one side.
      */
-    public static class YouzanUmpInteractiveVoucherdataQueryActivityResultPrize {
+    public static class YouzanUmpInteractiveVoucherdataQueryActivityResultPrize implements Serializable {
 
         @JSONField(name="send_num")
         private Integer sendNum;
@@ -445,7 +445,7 @@ public class YouzanUmpInteractiveVoucherdataQueryActivityResult implements Seria
      * with pageSize 20 gives 45 / 20 rounded up, which is 3 pages. A pageSize of 0 must be checked
      * before dividing.
      */
-    public static class YouzanUmpInteractiveVoucherdataQueryActivityResultPaginator {
+    public static class YouzanUmpInteractiveVoucherdataQueryActivityResultPaginator implements Serializable {
 
         @JSONField(name="page_no")
         private int pageNo;

@@ -72,7 +72,7 @@ public class YouzanUmpInteractiveVoucherdataQueryUserResult implements Serializa
      * One voucher record for the user. It is static so fastjson can create it without an enclosing
      * instance, and its fields are boxed so missing values stay null.
      */
-    public static class YouzanUmpInteractiveVoucherdataQueryUserResultData {
+    public static class YouzanUmpInteractiveVoucherdataQueryUserResultData implements Serializable {
 
         @JSONField(name="prize")
         private List<YouzanUmpInteractiveVoucherdataQueryUserResultPrize> prize;
@@ -222,7 +222,7 @@ public class YouzanUmpInteractiveVoucherdataQueryUserResult implements Serializa
      * Prize record for the user query. sendStatus is a Short here but a String in the activity
      * query's prize type, so compare them only after converting.
      */
-    public static class YouzanUmpInteractiveVoucherdataQueryUserResultPrize {
+    public static class YouzanUmpInteractiveVoucherdataQueryUserResultPrize implements Serializable {
 
         /**
          * The field name follows the wire name price_activity_id as given. It is a separate id
@@ -327,7 +327,7 @@ public class YouzanUmpInteractiveVoucherdataQueryUserResult implements Serializa
     /**
      * groupStatus is a Boolean, so a reply that leaves it out gives null, not false.
      */
-    public static class YouzanUmpInteractiveVoucherdataQueryUserResultGroup {
+    public static class YouzanUmpInteractiveVoucherdataQueryUserResultGroup implements Serializable {
 
         /**
          * helperNum is its own count. Nothing here keeps it equal to the size of helperInfoList.
@@ -407,7 +407,7 @@ public class YouzanUmpInteractiveVoucherdataQueryUserResult implements Serializa
      * Helper record for the user query. yzOpenId is a String here, unlike the Long in the activity
      * query's helper type.
      */
-    public static class YouzanUmpInteractiveVoucherdataQueryUserResultHelperinfolist {
+    public static class YouzanUmpInteractiveVoucherdataQueryUserResultHelperinfolist implements Serializable {
 
         @JSONField(name="nick_name")
         private String nickName;

@@ -97,7 +97,7 @@ public class YouzanUmpMarketingQueryResult implements Serializable {
      * One activity entry of the response. Its fields are boxed, unlike code and success, so a
      * missing key reads as null rather than 0.
      */
-    public static class YouzanUmpMarketingQueryResultData {
+    public static class YouzanUmpMarketingQueryResultData implements Serializable {
         @JSONField(name = "ump_type")
         private Integer umpType;
 
@@ -203,7 +203,7 @@ public class YouzanUmpMarketingQueryResult implements Serializable {
      * The wire key is items_id, with a plural "items". The annotation decides the key, not the
      * field name, so keep the annotation when renaming the field.
      */
-    public static class YouzanUmpMarketingQueryResultParticipationitemsids {
+    public static class YouzanUmpMarketingQueryResultParticipationitemsids implements Serializable {
         @JSONField(name = "num")
         private Long num;
 
@@ -267,7 +267,7 @@ public class YouzanUmpMarketingQueryResult implements Serializable {
      * Each coupon carries only two ids, under coupon_id and coupon_group_id. Either one may be
      * null.
      */
-    public static class YouzanUmpMarketingQueryResultCouponlist {
+    public static class YouzanUmpMarketingQueryResultCouponlist implements Serializable {
         @JSONField(name = "coupon_id")
         private Long couponId;
 

@@ -68,7 +68,7 @@ public class YouzanUmpOngoinggroupQueryResult implements Serializable {
      * The starter, interactive group and activity group are separate nested objects, and any one
      * of them may be null on its own.
      */
-    public static class YouzanUmpOngoinggroupQueryResultData {
+    public static class YouzanUmpOngoinggroupQueryResultData implements Serializable {
 
         @JSONField(name = "group_starter")
         private YouzanUmpOngoinggroupQueryResultGroupstarter groupStarter;
@@ -119,7 +119,7 @@ public class YouzanUmpOngoinggroupQueryResult implements Serializable {
         }
     }
 
-    public static class YouzanUmpOngoinggroupQueryResultGroupstarter {
+    public static class YouzanUmpOngoinggroupQueryResultGroupstarter implements Serializable {
 
         @JSONField(name = "avatar")
         private String avatar;
@@ -155,7 +155,7 @@ public class YouzanUmpOngoinggroupQueryResult implements Serializable {
         }
     }
 
-    public static class YouzanUmpOngoinggroupQueryResultInteractivegroup {
+    public static class YouzanUmpOngoinggroupQueryResultInteractivegroup implements Serializable {
 
         @JSONField(name = "success_group")
         private Boolean successGroup;
@@ -221,7 +221,7 @@ public class YouzanUmpOngoinggroupQueryResult implements Serializable {
         }
     }
 
-    public static class YouzanUmpOngoinggroupQueryResultActivitygroup {
+    public static class YouzanUmpOngoinggroupQueryResultActivitygroup implements Serializable {
 
         @JSONField(name = "coupon")
         private YouzanUmpOngoinggroupQueryResultCoupon coupon;
@@ -249,7 +249,7 @@ public class YouzanUmpOngoinggroupQueryResult implements Serializable {
     /**
      * Every numeric field here is Long, so each one is null rather than 0 when its key is missing.
      */
-    public static class YouzanUmpOngoinggroupQueryResultCoupon {
+    public static class YouzanUmpOngoinggroupQueryResultCoupon implements Serializable {
 
         @JSONField(name = "threshold_amount")
         private Long thresholdAmount;

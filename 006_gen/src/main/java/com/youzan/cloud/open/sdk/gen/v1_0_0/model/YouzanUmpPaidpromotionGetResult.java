@@ -59,7 +59,7 @@ public class YouzanUmpPaidpromotionGetResult implements Serializable {
      * activity_model holds the promotion itself, and details_model_list holds its per-item rows.
      * Either may be null, and a null list is distinct from an empty one.
      */
-    public static class YouzanUmpPaidpromotionGetResultData {
+    public static class YouzanUmpPaidpromotionGetResultData implements Serializable {
 
         @JSONField(name = "activity_model")
         private YouzanUmpPaidpromotionGetResultActivitymodel activityModel;
@@ -89,7 +89,7 @@ public class YouzanUmpPaidpromotionGetResult implements Serializable {
      * differ: fans_tags and fans_levels are lists of String here versus Long there. The list keyed
      * "scenes" there is keyed "scene" here.
      */
-    public static class YouzanUmpPaidpromotionGetResultActivitymodel {
+    public static class YouzanUmpPaidpromotionGetResultActivitymodel implements Serializable {
 
         @JSONField(name = "kdt_id")
         private Long kdtId;
@@ -442,7 +442,7 @@ public class YouzanUmpPaidpromotionGetResult implements Serializable {
      * A hint attached to an activity. Its promotionType is an Integer, while the enclosing
      * activity model carries promotion_type as a String.
      */
-    public static class YouzanUmpPaidpromotionGetResultHintmodel {
+    public static class YouzanUmpPaidpromotionGetResultHintmodel implements Serializable {
 
         @JSONField(name = "promotion_type")
         private Integer promotionType;
@@ -486,7 +486,7 @@ public class YouzanUmpPaidpromotionGetResult implements Serializable {
      * One row of details_model_list. Every numeric field is Long and is null when its key is
      * missing.
      */
-    public static class YouzanUmpPaidpromotionGetResultDetailsmodellist {
+    public static class YouzanUmpPaidpromotionGetResultDetailsmodellist implements Serializable {
 
         @JSONField(name = "activity_id")
         private Long activityId;

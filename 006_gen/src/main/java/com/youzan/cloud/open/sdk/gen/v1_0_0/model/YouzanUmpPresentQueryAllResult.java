@@ -73,7 +73,7 @@ public class YouzanUmpPresentQueryAllResult implements Serializable {
 	 * Like the other nested types, this is static so the deserializer can create it without an
 	 * outer result object.
 	 */
-	public static class YouzanUmpPresentQueryAllResultData {
+	public static class YouzanUmpPresentQueryAllResultData implements Serializable {
 
 		@JSONField(name = "present_receive_info_list")
 		private List<YouzanUmpPresentQueryAllResultPresentreceiveinfolist> presentReceiveInfoList;
@@ -100,7 +100,7 @@ public class YouzanUmpPresentQueryAllResult implements Serializable {
 	    }
 	}
 
-	public static class YouzanUmpPresentQueryAllResultPresentreceiveinfolist {
+	public static class YouzanUmpPresentQueryAllResultPresentreceiveinfolist implements Serializable {
 
     	/** 领取与发放状态 status真正的状态为is_receive与status综合得出的，　具体状态：（1）未领取：is_receive=0 and status=0；（2）已领取(未使用)：is_receive=1 and status=0；（3）已使用：is_receive=1 and status=1；（4）已过期：is_receive=0 and status=2；（5）已退款：is_receive=0 and status=8；（6）退款中：is_receive=0 and status=9 **/
 		@JSONField(name = "status")
@@ -298,7 +298,7 @@ public class YouzanUmpPresentQueryAllResult implements Serializable {
 	/**
 	 * Every field here is boxed, so a key missing from the response reads as null rather than 0.
 	 */
-	public static class YouzanUmpPresentQueryAllResultGoodsdetail {
+	public static class YouzanUmpPresentQueryAllResultGoodsdetail implements Serializable {
 
 		@JSONField(name = "price")
 		private Long price;

@@ -63,7 +63,7 @@ public class YouzanUmpVoucherBackAddSendResult implements Serializable {
 	 * value and status must be null-checked before unboxing, because unboxing a null throws
 	 * NullPointerException.
 	 */
-	public static class YouzanUmpVoucherBackAddSendResultData {
+	public static class YouzanUmpVoucherBackAddSendResultData implements Serializable {
 		@JSONField(name = "verify_code")
 		private String verifyCode;
 		/**
@@ -219,7 +219,7 @@ public class YouzanUmpVoucherBackAddSendResult implements Serializable {
 	/**
 	 * The identity pair of the sent voucher, as returned under "voucher_identity".
 	 */
-	public static class YouzanUmpVoucherBackAddSendResultVoucheridentity {
+	public static class YouzanUmpVoucherBackAddSendResultVoucheridentity implements Serializable {
 		@JSONField(name = "coupon_id")
 		private Long couponId;
 		@JSONField(name = "coupon_type")

@@ -97,7 +97,7 @@ public class YouzanUmpVoucherBatchSendCallbackResult implements Serializable {
      * Static, so fastjson can create it without an enclosing result. is_sent is a Boolean and
      * reads null when absent, so test it with Boolean.TRUE.equals rather than unboxing.
      */
-    public static class YouzanUmpVoucherBatchSendCallbackResultData {
+    public static class YouzanUmpVoucherBatchSendCallbackResultData implements Serializable {
 
         /**
         * 本轮处理实际执行成功的优惠券
@@ -147,7 +147,7 @@ public class YouzanUmpVoucherBatchSendCallbackResult implements Serializable {
      * Each element is built on its own; verify_code, coupon_type and coupon_id each read null when
      * missing from that element.
      */
-    public static class YouzanUmpVoucherBatchSendCallbackResultSendsuccessvouchers {
+    public static class YouzanUmpVoucherBatchSendCallbackResultSendsuccessvouchers implements Serializable {
 
         /**
         * 优惠券核销码

@@ -54,7 +54,7 @@ public class YouzanUmpVoucherListBeforeorderResult implements Serializable{
 	 * For percentage vouchers (preferentialMode 110), voucherValue and maxDiscount hold a ratio,
 	 * not an amount, so check the mode before treating them as money.
 	 */
-	public static class YouzanUmpVoucherListBeforeorderResultData{
+	public static class YouzanUmpVoucherListBeforeorderResultData implements Serializable {
         //最大馆面值，单位分, 百分比券代表比例
         @JSONField(name = "max_discount")
         private Integer maxDiscount;
@@ -184,7 +184,7 @@ public class YouzanUmpVoucherListBeforeorderResult implements Serializable{
 	/**
 	 * Keys coupon_id and coupon_type match the request-side identity classes, field for field.
 	 */
-	public static class YouzanUmpVoucherListBeforeorderResultVoucheridentity{
+	public static class YouzanUmpVoucherListBeforeorderResultVoucheridentity implements Serializable {
         //优惠券 id
         @JSONField(name = "coupon_id")
         private Long couponId;

@@ -95,7 +95,7 @@ public class YouzanUmpVoucherQueryDetailResult implements Serializable {
      * Every field here is a boxed number, Boolean, Date or nested object, so any key the server
      * omits stays null. Unboxing an omitted Long or Integer throws NullPointerException.
      */
-    public static class YouzanUmpVoucherQueryDetailResultData {
+    public static class YouzanUmpVoucherQueryDetailResultData implements Serializable {
 
         /**
          * 券唯一标识
@@ -289,7 +289,7 @@ public class YouzanUmpVoucherQueryDetailResult implements Serializable {
      * Same wire shape as the voucher identity in the request models, but a distinct type, so
      * changes here do not affect them.
      */
-    public static class YouzanUmpVoucherQueryDetailResultVoucheridentity {
+    public static class YouzanUmpVoucherQueryDetailResultVoucheridentity implements Serializable {
 
         /**
          * 红包id
@@ -324,7 +324,7 @@ public class YouzanUmpVoucherQueryDetailResult implements Serializable {
      * hasBoundMobile is a Boolean, so null means the response gave no answer, which is not the
      * same as false.
      */
-    public static class YouzanUmpVoucherQueryDetailResultUseridentity {
+    public static class YouzanUmpVoucherQueryDetailResultUseridentity implements Serializable {
 
         /**
          * 有赞open id

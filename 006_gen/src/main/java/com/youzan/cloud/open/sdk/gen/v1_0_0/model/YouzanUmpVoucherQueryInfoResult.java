@@ -80,7 +80,7 @@ public class YouzanUmpVoucherQueryInfoResult implements Serializable {
      * All fields are boxed or objects, so an absent key gives null. Unboxing status or
      * preferentialMode without a null check throws NullPointerException.
      */
-    public static class YouzanUmpVoucherQueryInfoResultData {
+    public static class YouzanUmpVoucherQueryInfoResultData implements Serializable {
 
         /**
         * 用户标识
@@ -249,7 +249,7 @@ public class YouzanUmpVoucherQueryInfoResult implements Serializable {
      * Here yz_open_id is held as a Long, unlike the String yz_open_id in the other models. A value
      * that is not numeric cannot bind to this field.
      */
-    public static class YouzanUmpVoucherQueryInfoResultYzopenidentity {
+    public static class YouzanUmpVoucherQueryInfoResultYzopenidentity implements Serializable {
 
         /**
         * yz_open_id
@@ -272,7 +272,7 @@ public class YouzanUmpVoucherQueryInfoResult implements Serializable {
      * Holds the coupon_id and coupon_type pair used by the other voucher models. Both are boxed,
      * so an absent key gives null.
      */
-    public static class YouzanUmpVoucherQueryInfoResultVoucheridentity {
+    public static class YouzanUmpVoucherQueryInfoResultVoucheridentity implements Serializable {
 
         /**
         * coupon_id
@@ -307,7 +307,7 @@ public class YouzanUmpVoucherQueryInfoResult implements Serializable {
      * has_bound_mobile is a Boolean, so an absent key reads as null rather than false. mobile is a
      * plain string and stays null when its key is absent.
      */
-    public static class YouzanUmpVoucherQueryInfoResultUseridentity {
+    public static class YouzanUmpVoucherQueryInfoResultUseridentity implements Serializable {
 
         /**
         * has_bound_mobile

@@ -106,7 +106,7 @@ public class YouzanUmpVoucherVerifyCalculateResult implements Serializable {
      * leaves null; Boolean.TRUE.equals(getAvailable()) tests availability without risking a null
      * unbox.
      */
-    public static class YouzanUmpVoucherVerifyCalculateResultData {
+    public static class YouzanUmpVoucherVerifyCalculateResultData implements Serializable {
 
         /**
          * 明细优惠信息
@@ -357,7 +357,7 @@ public class YouzanUmpVoucherVerifyCalculateResult implements Serializable {
      * One line of the discount split. orderItemId matches the request's order item with the same
      * id. goodsId and skuId alone are ambiguous when a sku appears on several lines.
      */
-    public static class YouzanUmpVoucherVerifyCalculateResultGoodspreferentiallist {
+    public static class YouzanUmpVoucherVerifyCalculateResultGoodspreferentiallist implements Serializable {
 
         /**
          * 商品标识
@@ -420,7 +420,7 @@ public class YouzanUmpVoucherVerifyCalculateResult implements Serializable {
      * Separate copy of the voucher identity shape used by the other models, so edits here stay
      * local to this type.
      */
-    public static class YouzanUmpVoucherVerifyCalculateResultVoucheridentity {
+    public static class YouzanUmpVoucherVerifyCalculateResultVoucheridentity implements Serializable {
 
         /**
          * 红包id

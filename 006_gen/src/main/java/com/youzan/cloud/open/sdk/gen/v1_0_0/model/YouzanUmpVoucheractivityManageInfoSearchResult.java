@@ -75,7 +75,7 @@ public class YouzanUmpVoucheractivityManageInfoSearchResult implements Serializa
      */
     @Getter
     @Setter
-    public static class YouzanUmpVoucheractivityManageInfoSearchResultData {
+    public static class YouzanUmpVoucheractivityManageInfoSearchResultData implements Serializable {
 
         @JSONField(name = "activity_ext")
         private YouzanUmpVoucheractivityManageInfoSearchResultActivityext activityExt;
@@ -133,7 +133,7 @@ public class YouzanUmpVoucheractivityManageInfoSearchResult implements Serializa
      */
     @Getter
     @Setter
-    public static class YouzanUmpVoucheractivityManageInfoSearchResultActivityext {
+    public static class YouzanUmpVoucheractivityManageInfoSearchResultActivityext implements Serializable {
 
         /**
          * 添加粉丝标签ID集合
@@ -223,7 +223,7 @@ public class YouzanUmpVoucheractivityManageInfoSearchResult implements Serializa
 
     @Getter
     @Setter
-    public static class YouzanUmpVoucheractivityManageInfoSearchResultWeixincardpacksetting {
+    public static class YouzanUmpVoucheractivityManageInfoSearchResultWeixincardpacksetting implements Serializable {
 
         /**
          * 卡券背景颜色取值
@@ -263,7 +263,7 @@ public class YouzanUmpVoucheractivityManageInfoSearchResult implements Serializa
      */
     @Getter
     @Setter
-    public static class YouzanUmpVoucheractivityManageInfoSearchResultWechatpaymchpacksetting {
+    public static class YouzanUmpVoucheractivityManageInfoSearchResultWechatpaymchpacksetting implements Serializable {
 
         /**
          * 卡券背景颜色描述
@@ -288,7 +288,7 @@ public class YouzanUmpVoucheractivityManageInfoSearchResult implements Serializa
      */
     @Getter
     @Setter
-    public static class YouzanUmpVoucheractivityManageInfoSearchResultActivity {
+    public static class YouzanUmpVoucheractivityManageInfoSearchResultActivity implements Serializable {
 
         /**
          * 开始时间
@@ -373,7 +373,7 @@ public class YouzanUmpVoucheractivityManageInfoSearchResult implements Serializa
      */
     @Getter
     @Setter
-    public static class YouzanUmpVoucheractivityManageInfoSearchResultVoucherusingrule {
+    public static class YouzanUmpVoucheractivityManageInfoSearchResultVoucherusingrule implements Serializable {
 
         /**
          * 可用的线下商品ID
@@ -469,7 +469,7 @@ public class YouzanUmpVoucheractivityManageInfoSearchResult implements Serializa
 
     @Getter
     @Setter
-    public static class YouzanUmpVoucheractivityManageInfoSearchResultVoucherpreferentialrule {
+    public static class YouzanUmpVoucheractivityManageInfoSearchResultVoucherpreferentialrule implements Serializable {
 
         /**
          * 可兑换的线上商品ID
@@ -497,7 +497,7 @@ public class YouzanUmpVoucheractivityManageInfoSearchResult implements Serializa
      */
     @Getter
     @Setter
-    public static class YouzanUmpVoucheractivityManageInfoSearchResultVouchergenrule {
+    public static class YouzanUmpVoucheractivityManageInfoSearchResultVouchergenrule implements Serializable {
 
         @JSONField(name = "preferential_mode")
         private Integer preferentialMode;
@@ -561,7 +561,7 @@ public class YouzanUmpVoucheractivityManageInfoSearchResult implements Serializa
      */
     @Getter
     @Setter
-    public static class YouzanUmpVoucheractivityManageInfoSearchResultActivitybudget {
+    public static class YouzanUmpVoucheractivityManageInfoSearchResultActivitybudget implements Serializable {
 
         /**
          * 已领取数量

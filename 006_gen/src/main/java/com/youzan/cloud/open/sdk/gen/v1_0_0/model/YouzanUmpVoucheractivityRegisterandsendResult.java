@@ -68,7 +68,7 @@ public class YouzanUmpVoucheractivityRegisterandsendResult implements Serializab
      * voucherIdentity. The annotation fixes which key each field binds to, so changing that
      * spelling changes what is read.
      */
-    public static class YouzanUmpVoucheractivityRegisterandsendResultData {
+    public static class YouzanUmpVoucheractivityRegisterandsendResultData implements Serializable {
 
         /**
         * yz_open_id
@@ -156,7 +156,7 @@ public class YouzanUmpVoucheractivityRegisterandsendResult implements Serializab
      * Static with an implicit no-arg constructor, so fastjson can build it directly. Both fields
      * are boxed and read null when absent.
      */
-    public static class YouzanUmpVoucheractivityRegisterandsendResultVoucheridentity {
+    public static class YouzanUmpVoucheractivityRegisterandsendResultVoucheridentity implements Serializable {
 
         /**
         * couponType

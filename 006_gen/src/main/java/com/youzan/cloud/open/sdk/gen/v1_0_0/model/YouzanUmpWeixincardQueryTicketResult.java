@@ -67,7 +67,7 @@ public class YouzanUmpWeixincardQueryTicketResult implements Serializable {
      * signature, time_stamp and nonce are separate fields of one object. Each reads null if its
      * key is absent, so check all of them before using any.
      */
-    public static class YouzanUmpWeixincardQueryTicketResultData {
+    public static class YouzanUmpWeixincardQueryTicketResultData implements Serializable {
 
         /**
         * 券码签名

@@ -53,7 +53,7 @@ public class YouzanUserContactGetResult implements Serializable {
 		 return this.data;
 	}
 
-    public static class YouzanUserContactGetResultData {
+    public static class YouzanUserContactGetResultData implements Serializable {
 
         @JSONField(name = "user_name")
 		private String userName;

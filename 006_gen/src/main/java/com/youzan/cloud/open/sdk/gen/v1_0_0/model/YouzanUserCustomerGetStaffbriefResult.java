@@ -54,7 +54,7 @@ public class YouzanUserCustomerGetStaffbriefResult implements Serializable {
      * Each entry pairs yz_open_id and union_id with kdt_id and a list of staff records under
      * staff_briefs. Every field is boxed or a reference, so any of them may be null.
      */
-    public static class YouzanUserCustomerGetStaffbriefResultData {
+    public static class YouzanUserCustomerGetStaffbriefResultData implements Serializable {
 
         @JSONField(name = "staff_briefs")
 		private List<YouzanUserCustomerGetStaffbriefResultStaffbriefs> staffBriefs;
@@ -97,7 +97,7 @@ public class YouzanUserCustomerGetStaffbriefResult implements Serializable {
      * Element type of the staff_briefs list. It is declared beside the data class, not nested in
      * it, so it is qualified by the result class alone.
      */
-    public static class YouzanUserCustomerGetStaffbriefResultStaffbriefs {
+    public static class YouzanUserCustomerGetStaffbriefResultStaffbriefs implements Serializable {
 
         @JSONField(name = "thumb_avatar")
 		private String thumbAvatar;

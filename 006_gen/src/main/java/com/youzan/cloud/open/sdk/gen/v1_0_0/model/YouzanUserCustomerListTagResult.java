@@ -50,7 +50,7 @@ public class YouzanUserCustomerListTagResult implements Serializable {
 		 return this.success;
 	}
 
-    public static class YouzanUserCustomerListTagResultData {
+    public static class YouzanUserCustomerListTagResultData implements Serializable {
 
         @JSONField(name = "content")
 		private List<YouzanUserCustomerListTagResultContent> content;
@@ -79,7 +79,7 @@ public class YouzanUserCustomerListTagResult implements Serializable {
      * Tag ids come in two forms: string tag_id and tag_group_id, and numeric crm_tag_id and
      * crm_tag_group_id. These are separate fields, and nothing here links one form to the other.
      */
-    public static class YouzanUserCustomerListTagResultContent {
+    public static class YouzanUserCustomerListTagResultContent implements Serializable {
 
         @JSONField(name = "tag_group_id")
 		private String tagGroupId;

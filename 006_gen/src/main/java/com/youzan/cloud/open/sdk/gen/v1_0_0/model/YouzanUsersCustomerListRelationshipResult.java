@@ -78,7 +78,7 @@ public class YouzanUsersCustomerListRelationshipResult implements Serializable{
 	/**
 	 * 客户和员工的关系
 	 */
-	public static class YouzanUsersCustomerListRelationshipResultData {
+	public static class YouzanUsersCustomerListRelationshipResultData implements Serializable {
 
 		/**
 		 * 由请求时的 wecom_kdt_id 透传回来 Number
@@ -236,7 +236,7 @@ public class YouzanUsersCustomerListRelationshipResult implements Serializable{
 	/**
 	 * 员工信息
 	 */
-	public static class YouzanUsersCustomerListRelationshipResultStaffdetail {
+	public static class YouzanUsersCustomerListRelationshipResultStaffdetail implements Serializable {
 
 		/**
 		 * 有赞用户在有赞微商城中的身份识别（ID开头） String
@@ -302,7 +302,7 @@ public class YouzanUsersCustomerListRelationshipResult implements Serializable{
 	/**
 	 * 客户信息
 	 */
-	public static class YouzanUsersCustomerListRelationshipResultCustomerdetail {
+	public static class YouzanUsersCustomerListRelationshipResultCustomerdetail implements Serializable {
 
 		/**
 		 * 性别 Number

@@ -40,7 +40,7 @@ public class YouzanUsersStaffGetInfoResult implements Serializable {
 		 return this.success;
 	}
 
-    public static class YouzanUsersStaffGetInfoResultData {
+    public static class YouzanUsersStaffGetInfoResultData implements Serializable {
 
         @JSONField(name = "corp_name")
 		private String corpName;

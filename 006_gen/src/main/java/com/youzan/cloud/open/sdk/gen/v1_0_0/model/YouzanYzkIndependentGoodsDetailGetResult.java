@@ -72,7 +72,7 @@ public class YouzanYzkIndependentGoodsDetailGetResult implements Serializable {
    * This static nested class keeps the implicit no-argument constructor, which fastjson needs to
    * create it while reading "data".
    */
-  public static class YouzanYzkIndependentGoodsDetailGetResultData {
+  public static class YouzanYzkIndependentGoodsDetailGetResultData implements Serializable {
     @JSONField(name = "kdt_id")
     private Long kdtId;
 
@@ -239,7 +239,7 @@ public class YouzanYzkIndependentGoodsDetailGetResult implements Serializable {
 
   }
 
-  public static class YouzanYzkIndependentGoodsDetailGetResultImagelist {
+  public static class YouzanYzkIndependentGoodsDetailGetResultImagelist implements Serializable {
     @JSONField(name = "width")
     private Integer width;
 
@@ -278,7 +278,7 @@ public class YouzanYzkIndependentGoodsDetailGetResult implements Serializable {
 
   }
 
-  public static class YouzanYzkIndependentGoodsDetailGetResultCategorylist {
+  public static class YouzanYzkIndependentGoodsDetailGetResultCategorylist implements Serializable {
     @JSONField(name = "name")
     private String name;
 

@@ -81,7 +81,7 @@ public class YouzanYzkIndependentOrderDetailGetResult implements Serializable {
 	 * outer instance. Every field is a wrapper type and stays null when its key is missing.
 	 * Unboxing one into int or long without a null check throws NullPointerException.
 	 */
-	public static class YouzanYzkIndependentOrderDetailGetResultData {
+	public static class YouzanYzkIndependentOrderDetailGetResultData implements Serializable {
 				
 	    /**
 	     * Line items of the order. A missing key leaves this null, while an empty JSON array gives
@@ -228,7 +228,7 @@ public class YouzanYzkIndependentOrderDetailGetResult implements Serializable {
 	 * platform_amount, service_amount, estimation_commission) are Long and commission_rate is
 	 * Integer, so each holds a whole number as carried in the response.
 	 */
-	public static class YouzanYzkIndependentOrderDetailGetResultIteminfolist {
+	public static class YouzanYzkIndependentOrderDetailGetResultIteminfolist implements Serializable {
 				
 	    @JSONField(name = "commission")
 	    private Long commission;

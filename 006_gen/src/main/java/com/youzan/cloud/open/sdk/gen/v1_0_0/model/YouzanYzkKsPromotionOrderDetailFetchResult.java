@@ -63,7 +63,7 @@ public class YouzanYzkKsPromotionOrderDetailFetchResult implements Serializable 
 	 * order of nested class declarations does not matter in Java. It is static, so fastjson can
 	 * create it without an outer object.
 	 */
-	public static class YouzanYzkKsPromotionOrderDetailFetchResultOrderproductlist {
+	public static class YouzanYzkKsPromotionOrderDetailFetchResultOrderproductlist implements Serializable {
 				
 	    /**
 	     * item_num is Integer and item_price is Long. Both are null when absent, so unboxing them
@@ -155,7 +155,7 @@ public class YouzanYzkKsPromotionOrderDetailFetchResult implements Serializable 
 	 * Order body for this call. All fields are wrapper types, so every absent key reads as null.
 	 * This differs from the outer code and success, which fall back to 0 and false.
 	 */
-	public static class YouzanYzkKsPromotionOrderDetailFetchResultData {
+	public static class YouzanYzkKsPromotionOrderDetailFetchResultData implements Serializable {
 				
 	    @JSONField(name = "close_type")
 	    private Integer closeType;

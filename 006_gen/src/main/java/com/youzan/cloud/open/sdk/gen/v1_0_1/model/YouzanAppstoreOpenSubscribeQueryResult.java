@@ -60,7 +60,7 @@ public class YouzanAppstoreOpenSubscribeQueryResult implements Serializable{
     /**
      * Static nested, so fastjson can construct it without an enclosing result instance.
      */
-    public static class YouzanAppstoreOpenSubscribeQueryResultData{
+    public static class YouzanAppstoreOpenSubscribeQueryResultData implements Serializable {
 
 
         /**
@@ -94,7 +94,7 @@ public class YouzanAppstoreOpenSubscribeQueryResult implements Serializable{
      * One entry of details. It groups three message shapes and an order type, and any of them is
      * null when its key is missing from that entry.
      */
-    public static class YouzanAppstoreOpenSubscribeQueryResultDetails{
+    public static class YouzanAppstoreOpenSubscribeQueryResultDetails implements Serializable {
 
 
         /**
@@ -144,7 +144,7 @@ public class YouzanAppstoreOpenSubscribeQueryResult implements Serializable{
      * String, so a key missing from the JSON stays null. Auto-unboxing a null one into a primitive
      * throws NullPointerException.
      */
-    public static class YouzanAppstoreOpenSubscribeQueryResultInneritempurchasenotifymessagelist{
+    public static class YouzanAppstoreOpenSubscribeQueryResultInneritempurchasenotifymessagelist implements Serializable {
 
 
         /**
@@ -271,7 +271,7 @@ public class YouzanAppstoreOpenSubscribeQueryResult implements Serializable{
      * Shape of app_subscribe_notify_message. Unlike the other two message types, it carries the
      * SKU interval and version texts and has no expire or effect time.
      */
-    public static class YouzanAppstoreOpenSubscribeQueryResultAppsubscribenotifymessage{
+    public static class YouzanAppstoreOpenSubscribeQueryResultAppsubscribenotifymessage implements Serializable {
 
 
         @JSONField(name="buyer_phone")
@@ -378,7 +378,7 @@ public class YouzanAppstoreOpenSubscribeQueryResult implements Serializable{
      * Shape of app_auth_notify_message. It carries expire and effect times but has no price,
      * status or pay time.
      */
-    public static class YouzanAppstoreOpenSubscribeQueryResultAppauthnotifymessage{
+    public static class YouzanAppstoreOpenSubscribeQueryResultAppauthnotifymessage implements Serializable {
 
 
         @JSONField(name="expire_time")

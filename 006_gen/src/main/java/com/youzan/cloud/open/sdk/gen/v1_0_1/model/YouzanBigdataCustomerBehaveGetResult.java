@@ -68,7 +68,7 @@ public class YouzanBigdataCustomerBehaveGetResult implements Serializable {
 	 * One behaviour record. Its wrapper fields, such as kdtId, userId and type, stay null when
 	 * their keys are absent.
 	 */
-	public static class YouzanBigdataCustomerBehaveGetResultData {
+	public static class YouzanBigdataCustomerBehaveGetResultData implements Serializable {
 		
 		/**
 		 * 用户来源三级场景

@@ -17,7 +17,7 @@ public class YouzanBigdataSpuQueryResult implements Serializable {
 	/**
 	 * Paginator and items are separate keys. Either one may be absent and come back null.
 	 */
-	public static class YouzanBigdataSpuQueryResultData {
+	public static class YouzanBigdataSpuQueryResultData implements Serializable {
 		/*
 		 * 分页信息
 		 */
@@ -67,7 +67,7 @@ public class YouzanBigdataSpuQueryResult implements Serializable {
 	 * zero, and totalCount is capped at 2147483647. No page count is sent, so derive it by
 	 * rounding up. For example, total 45 at page size 20 gives (45 + 20 - 1) / 20 = 3 pages.
 	 */
-	public static class YouzanBigdataSpuQueryResultPaginator {
+	public static class YouzanBigdataSpuQueryResultPaginator implements Serializable {
 		/*
 		 * 当前页码
 		 */
@@ -138,7 +138,7 @@ public class YouzanBigdataSpuQueryResult implements Serializable {
 	 * getter into long or double throws NullPointerException. The rates are Double while the
 	 * counts and money amounts are Long, and this class does no arithmetic between them.
 	 */
-	public static class YouzanBigdataSpuQueryResultItems {
+	public static class YouzanBigdataSpuQueryResultItems implements Serializable {
 		/*
 		 * 曝光UV
 		 */

@@ -67,7 +67,7 @@ public class YouzanBigdataUseropenbehaviorQueryResult implements Serializable {
 	 * One behaviour record. The wrapper fields, such as kdtId, rootKdtId and userLogTime, may be
 	 * null when their keys are absent.
 	 */
-	public static class YouzanBigdataUseropenbehaviorQueryResultData {
+	public static class YouzanBigdataUseropenbehaviorQueryResultData implements Serializable {
 		
 		/**
 		 * 用户来源三级场景

@@ -68,7 +68,7 @@ public class YouzanItemDetailGetResult implements Serializable {
         return this.traceId;
     }
 
-    public static class YouzanItemDetailGetResultChannelskuvalueprops {
+    public static class YouzanItemDetailGetResultChannelskuvalueprops implements Serializable {
 
         /**
          * <pre>
@@ -153,7 +153,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     }
 
 
-    public static class YouzanItemDetailGetResultData {
+    public static class YouzanItemDetailGetResultData implements Serializable {
 
         /**
          * <pre>
@@ -1798,7 +1798,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     }
 
 
-    public static class YouzanItemDetailGetResultPresaleparam {
+    public static class YouzanItemDetailGetResultPresaleparam implements Serializable {
 
         /**
          * <pre>
@@ -2091,7 +2091,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     }
 
 
-    public static class YouzanItemDetailGetResultSkuprops {
+    public static class YouzanItemDetailGetResultSkuprops implements Serializable {
 
         /**
          * <pre>
@@ -2202,7 +2202,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     }
 
 
-    public static class YouzanItemDetailGetResultImages {
+    public static class YouzanItemDetailGetResultImages implements Serializable {
 
         /**
          * <pre>
@@ -2261,7 +2261,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     }
 
 
-    public static class YouzanItemDetailGetResultSkuvalueprops {
+    public static class YouzanItemDetailGetResultSkuvalueprops implements Serializable {
 
         /**
          * <pre>
@@ -2346,7 +2346,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     }
 
 
-    public static class YouzanItemDetailGetResultPrivates {
+    public static class YouzanItemDetailGetResultPrivates implements Serializable {
 
         /**
          * <pre>
@@ -2431,7 +2431,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     }
 
 
-    public static class YouzanItemDetailGetResultItemdeliveryparam {
+    public static class YouzanItemDetailGetResultItemdeliveryparam implements Serializable {
 
         /**
          * <pre>
@@ -2516,7 +2516,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     }
 
 
-    public static class YouzanItemDetailGetResultTextmodels {
+    public static class YouzanItemDetailGetResultTextmodels implements Serializable {
 
         /**
          * <pre>
@@ -2601,7 +2601,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     }
 
 
-    public static class YouzanItemDetailGetResultPostsaleparam {
+    public static class YouzanItemDetailGetResultPostsaleparam implements Serializable {
 
         /**
          * <pre>
@@ -2712,7 +2712,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     }
 
 
-    public static class YouzanItemDetailGetResultItemprops {
+    public static class YouzanItemDetailGetResultItemprops implements Serializable {
 
         /**
          * <pre>
@@ -2797,7 +2797,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     }
 
 
-    public static class YouzanItemDetailGetResultDeliverysetting {
+    public static class YouzanItemDetailGetResultDeliverysetting implements Serializable {
 
         /**
          * <pre>
@@ -2908,7 +2908,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     }
 
 
-    public static class YouzanItemDetailGetResultItempagesettingmodel {
+    public static class YouzanItemDetailGetResultItempagesettingmodel implements Serializable {
 
         /**
          * <pre>
@@ -2967,7 +2967,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     }
 
 
-    public static class YouzanItemDetailGetResultTemplate {
+    public static class YouzanItemDetailGetResultTemplate implements Serializable {
 
         /**
          * <pre>
@@ -3026,7 +3026,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     }
 
 
-    public static class YouzanItemDetailGetResultPublics {
+    public static class YouzanItemDetailGetResultPublics implements Serializable {
 
         /**
          * <pre>
@@ -3111,7 +3111,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     }
 
 
-    public static class YouzanItemDetailGetResultSizegroup {
+    public static class YouzanItemDetailGetResultSizegroup implements Serializable {
 
         /**
          * <pre>
@@ -3222,7 +3222,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     }
 
 
-    public static class YouzanItemDetailGetResultSizes {
+    public static class YouzanItemDetailGetResultSizes implements Serializable {
 
         /**
          * <pre>
@@ -3333,7 +3333,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     }
 
 
-    public static class YouzanItemDetailGetResultChannels {
+    public static class YouzanItemDetailGetResultChannels implements Serializable {
 
         /**
          * <pre>
@@ -3782,7 +3782,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     }
 
 
-    public static class YouzanItemDetailGetResultEcardextra {
+    public static class YouzanItemDetailGetResultEcardextra implements Serializable {
 
         /**
          * <pre>
@@ -4023,7 +4023,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     }
 
 
-    public static class YouzanItemDetailGetResultPurchasepermission {
+    public static class YouzanItemDetailGetResultPurchasepermission implements Serializable {
 
         /**
          * <pre>
@@ -4264,7 +4264,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     }
 
 
-    public static class YouzanItemDetailGetResultCategoryproperties {
+    public static class YouzanItemDetailGetResultCategoryproperties implements Serializable {
 
         /**
          * <pre>
@@ -4401,7 +4401,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     }
 
 
-    public static class YouzanItemDetailGetResultItempriceparam {
+    public static class YouzanItemDetailGetResultItempriceparam implements Serializable {
 
         /**
          * <pre>
@@ -4538,7 +4538,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     }
 
 
-    public static class YouzanItemDetailGetResultItemchannelextra {
+    public static class YouzanItemDetailGetResultItemchannelextra implements Serializable {
 
         /**
          * <pre>
@@ -4571,7 +4571,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     }
 
 
-    public static class YouzanItemDetailGetResultChannelskulist {
+    public static class YouzanItemDetailGetResultChannelskulist implements Serializable {
 
         /**
          * <pre>
@@ -5072,7 +5072,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     }
 
 
-    public static class YouzanItemDetailGetResultSkulist {
+    public static class YouzanItemDetailGetResultSkulist implements Serializable {
 
         /**
          * <pre>
@@ -5573,7 +5573,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     }
 
 
-    public static class YouzanItemDetailGetResultFenxiaoextend {
+    public static class YouzanItemDetailGetResultFenxiaoextend implements Serializable {
 
         /**
          * <pre>
@@ -5632,7 +5632,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     }
 
 
-    public static class YouzanItemDetailGetResultMessages {
+    public static class YouzanItemDetailGetResultMessages implements Serializable {
 
         /**
          * <pre>
@@ -5769,7 +5769,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     }
 
 
-    public static class YouzanItemDetailGetResultSpu {
+    public static class YouzanItemDetailGetResultSpu implements Serializable {
 
         /**
          * <pre>
@@ -5802,7 +5802,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     }
 
 
-    public static class YouzanItemDetailGetResultChannelskuprops {
+    public static class YouzanItemDetailGetResultChannelskuprops implements Serializable {
 
         /**
          * <pre>
@@ -5913,7 +5913,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     }
 
 
-    public static class YouzanItemDetailGetResultRefundparam {
+    public static class YouzanItemDetailGetResultRefundparam implements Serializable {
 
         /**
          * <pre>
@@ -5998,7 +5998,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     }
 
 
-    public static class YouzanItemDetailGetResultExtraparam {
+    public static class YouzanItemDetailGetResultExtraparam implements Serializable {
 
         /**
          * <pre>
@@ -6057,7 +6057,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     }
 
 
-    public static class YouzanItemDetailGetResultHaitaoparam {
+    public static class YouzanItemDetailGetResultHaitaoparam implements Serializable {
 
         /**
          * <pre>
@@ -6220,7 +6220,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     }
 
 
-    public static class YouzanItemDetailGetResultChannelitemprops {
+    public static class YouzanItemDetailGetResultChannelitemprops implements Serializable {
 
         /**
          * <pre>

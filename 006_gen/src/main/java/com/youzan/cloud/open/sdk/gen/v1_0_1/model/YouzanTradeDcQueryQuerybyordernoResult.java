@@ -102,7 +102,7 @@ public class YouzanTradeDcQueryQuerybyordernoResult implements Serializable {
      * key the server leaves out stays null. Unboxing such a getter into a primitive, as in "int s
      * = getStatus()", throws NullPointerException.
      */
-    public static class YouzanTradeDcQueryQuerybyordernoResultData {
+    public static class YouzanTradeDcQueryQuerybyordernoResultData implements Serializable {
 
     
         /**
@@ -513,7 +513,7 @@ public class YouzanTradeDcQueryQuerybyordernoResult implements Serializable {
      * outer order, it repeats tid, kdtId, deliveryNo, deliveryPointId and version. Nothing here
      * forces those copies to match the parent's values.
      */
-    public static class YouzanTradeDcQueryQuerybyordernoResultDistorderdtos {
+    public static class YouzanTradeDcQueryQuerybyordernoResultDistorderdtos implements Serializable {
 
     
         /**
@@ -776,7 +776,7 @@ public class YouzanTradeDcQueryQuerybyordernoResult implements Serializable {
      * One entry of an operation trail. It carries the operator's name and phone number, so treat
      * instances as personal data when logging or storing them.
      */
-    public static class YouzanTradeDcQueryQuerybyordernoResultOperationlogs {
+    public static class YouzanTradeDcQueryQuerybyordernoResultOperationlogs implements Serializable {
 
     
         /**
@@ -963,7 +963,7 @@ public class YouzanTradeDcQueryQuerybyordernoResult implements Serializable {
      * Local delivery data for one dispatch. The courier's name and mobile number are personal
      * data. The nested detail and operation objects may each be null.
      */
-    public static class YouzanTradeDcQueryQuerybyordernoResultLocaldeliveryinfo {
+    public static class YouzanTradeDcQueryQuerybyordernoResultLocaldeliveryinfo implements Serializable {
 
     
         /**
@@ -1061,7 +1061,7 @@ public class YouzanTradeDcQueryQuerybyordernoResult implements Serializable {
      * time here is kept as the raw String the server sent. Parsing and ordering are left to the
      * caller, and no format is enforced.
      */
-    public static class YouzanTradeDcQueryQuerybyordernoResultLocaldeliverydetail {
+    public static class YouzanTradeDcQueryQuerybyordernoResultLocaldeliverydetail implements Serializable {
 
     
         /**
@@ -1363,7 +1363,7 @@ public class YouzanTradeDcQueryQuerybyordernoResult implements Serializable {
      * Flags and messages for a local delivery. Each Boolean has three states: true, false, and
      * null when the key was absent.
      */
-    public static class YouzanTradeDcQueryQuerybyordernoResultLocaldeliveryoperation {
+    public static class YouzanTradeDcQueryQuerybyordernoResultLocaldeliveryoperation implements Serializable {
 
     
         /**
@@ -1509,7 +1509,7 @@ public class YouzanTradeDcQueryQuerybyordernoResult implements Serializable {
      * Courier data for one dispatch. expressDetail may be null even when expressNo and expressId
      * are set.
      */
-    public static class YouzanTradeDcQueryQuerybyordernoResultExpressinfo {
+    public static class YouzanTradeDcQueryQuerybyordernoResultExpressinfo implements Serializable {
 
     
         /**
@@ -1561,7 +1561,7 @@ public class YouzanTradeDcQueryQuerybyordernoResult implements Serializable {
      * Express progress detail. Status codes are nullable Integers, and their text forms are
      * separate Strings that are not cross-checked here.
      */
-    public static class YouzanTradeDcQueryQuerybyordernoResultExpressdetail {
+    public static class YouzanTradeDcQueryQuerybyordernoResultExpressdetail implements Serializable {
 
     
         /**
@@ -1669,7 +1669,7 @@ public class YouzanTradeDcQueryQuerybyordernoResult implements Serializable {
      * One item line of a dispatch. The item id arrives both as the Long itemId and as the String
      * itemIdStr. They are filled from separate keys, and nothing checks that they agree.
      */
-    public static class YouzanTradeDcQueryQuerybyordernoResultDistorderitems {
+    public static class YouzanTradeDcQueryQuerybyordernoResultDistorderitems implements Serializable {
 
     
         /**
@@ -1829,7 +1829,7 @@ public class YouzanTradeDcQueryQuerybyordernoResult implements Serializable {
      * One item line of a delivery order. Its numeric status is paired with the text
      * deliveryStatusDesc, and all fields may be null.
      */
-    public static class YouzanTradeDcQueryQuerybyordernoResultDeliveryorderitems {
+    public static class YouzanTradeDcQueryQuerybyordernoResultDeliveryorderitems implements Serializable {
 
     
         /**

@@ -82,7 +82,7 @@ private boolean success;
 /**
  * The nested types are static so fastjson can create them without an enclosing result instance.
  */
-public static class YouzanUmpGroupQueryUserResultData  {
+public static class YouzanUmpGroupQueryUserResultData implements Serializable {
 
 
 		/**
@@ -151,7 +151,7 @@ public static class YouzanUmpGroupQueryUserResultData  {
  * The yz_open_id here is the one inside group_starter. It is separate from the yz_open_id sent in
  * the request.
  */
-public static class YouzanUmpGroupQueryUserResultGroupstarter  {
+public static class YouzanUmpGroupQueryUserResultGroupstarter implements Serializable {
 
 
 		@JSONField(name = "avatar")
@@ -190,7 +190,7 @@ public static class YouzanUmpGroupQueryUserResultGroupstarter  {
 }
 
 
-public static class YouzanUmpGroupQueryUserResultActivitygroup  {
+public static class YouzanUmpGroupQueryUserResultActivitygroup implements Serializable {
 
 
 		/**
@@ -258,7 +258,7 @@ public static class YouzanUmpGroupQueryUserResultActivitygroup  {
 }
 
 
-public static class YouzanUmpGroupQueryUserResultCoupon  {
+public static class YouzanUmpGroupQueryUserResultCoupon implements Serializable {
 
 
 		/**
@@ -311,7 +311,7 @@ public static class YouzanUmpGroupQueryUserResultCoupon  {
 }
 
 
-public static class YouzanUmpGroupQueryUserResultInteractivegroup  {
+public static class YouzanUmpGroupQueryUserResultInteractivegroup implements Serializable {
 
 
 		@JSONField(name = "success_group")

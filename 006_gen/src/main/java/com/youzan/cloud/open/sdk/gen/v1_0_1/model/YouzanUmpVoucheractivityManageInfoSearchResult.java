@@ -113,7 +113,7 @@ public class YouzanUmpVoucheractivityManageInfoSearchResult implements Serializa
      * One activity entry of the result page. Every field is boxed, so any key the response omits
      * stays null. Unboxing into a primitive without a null check throws NullPointerException.
      */
-    public static class YouzanUmpVoucheractivityManageInfoSearchResultData {
+    public static class YouzanUmpVoucheractivityManageInfoSearchResultData implements Serializable {
 
         @JSONField(name = "activity_ext")
         private YouzanUmpVoucheractivityManageInfoSearchResultActivityext activityExt;
@@ -261,7 +261,7 @@ public class YouzanUmpVoucheractivityManageInfoSearchResult implements Serializa
      * Extended settings of an activity. The Boolean flags are boxed and so have three states:
      * true, false, or null when not sent. Boolean.TRUE.equals(flag) treats null as false.
      */
-    public static class YouzanUmpVoucheractivityManageInfoSearchResultActivityext {
+    public static class YouzanUmpVoucheractivityManageInfoSearchResultActivityext implements Serializable {
 
         @JSONField(name = "rcmd_goods_mode")
         private Integer rcmdGoodsMode;
@@ -431,7 +431,7 @@ public class YouzanUmpVoucheractivityManageInfoSearchResult implements Serializa
      * Card pack settings nested under activity_ext. All values are plain strings passed through
      * unparsed, including the colour and phone text.
      */
-    public static class YouzanUmpVoucheractivityManageInfoSearchResultWeixincardpacksetting {
+    public static class YouzanUmpVoucheractivityManageInfoSearchResultWeixincardpacksetting implements Serializable {
 
         @JSONField(name = "color_value")
         private String colorValue;
@@ -493,7 +493,7 @@ public class YouzanUmpVoucheractivityManageInfoSearchResult implements Serializa
     /**
      * Same binding style as the card pack settings, with a single title and no phone or subtitle.
      */
-    public static class YouzanUmpVoucheractivityManageInfoSearchResultWechatpaymchpacksetting {
+    public static class YouzanUmpVoucheractivityManageInfoSearchResultWechatpaymchpacksetting implements Serializable {
 
         @JSONField(name = "color_name")
         private String colorName;
@@ -535,7 +535,7 @@ public class YouzanUmpVoucheractivityManageInfoSearchResult implements Serializa
      * sits beside its own id lists. The fields are independent, and nothing here checks that a
      * range type agrees with its lists. Any list may be null or empty.
      */
-    public static class YouzanUmpVoucheractivityManageInfoSearchResultVoucherusingrule {
+    public static class YouzanUmpVoucheractivityManageInfoSearchResultVoucherusingrule implements Serializable {
 
         /**
          * Integer code kept as received. Both threshold_amount and threshold_piece are carried
@@ -752,7 +752,7 @@ public class YouzanUmpVoucheractivityManageInfoSearchResult implements Serializa
      * Core activity record. The Date fields are converted by fastjson using its default date
      * handling, because none of these JSONField annotations sets a format.
      */
-    public static class YouzanUmpVoucheractivityManageInfoSearchResultActivity {
+    public static class YouzanUmpVoucheractivityManageInfoSearchResultActivity implements Serializable {
 
         @JSONField(name = "description")
         private String description;
@@ -910,7 +910,7 @@ public class YouzanUmpVoucheractivityManageInfoSearchResult implements Serializa
      * Goods the voucher can be exchanged for. The three lists are independent, and any of them may
      * be null.
      */
-    public static class YouzanUmpVoucheractivityManageInfoSearchResultVoucherpreferentialrule {
+    public static class YouzanUmpVoucheractivityManageInfoSearchResultVoucherpreferentialrule implements Serializable {
 
         @JSONField(name = "exchangeable_online_goods_ids")
         private List<Long> exchangeableOnlineGoodsIds;
@@ -952,7 +952,7 @@ public class YouzanUmpVoucheractivityManageInfoSearchResult implements Serializa
      * relative begin interval and duration are all carried as separate fields. This class does not
      * pick which set applies, and it leaves unsent ones null.
      */
-    public static class YouzanUmpVoucheractivityManageInfoSearchResultVouchergenrule {
+    public static class YouzanUmpVoucheractivityManageInfoSearchResultVouchergenrule implements Serializable {
 
         @JSONField(name = "preferential_mode")
         private Integer preferentialMode;
@@ -1082,7 +1082,7 @@ public class YouzanUmpVoucheractivityManageInfoSearchResult implements Serializa
      * derived from another here. For example, a budget_send_total_qty of 100 and a taken_qty of 30
      * do not make send_stock_qty 70 in this object unless the response says so.
      */
-    public static class YouzanUmpVoucheractivityManageInfoSearchResultActivitybudget {
+    public static class YouzanUmpVoucheractivityManageInfoSearchResultActivitybudget implements Serializable {
 
         /**
          * Boxed Long, so it is null when the key is missing. Do arithmetic on these counters only

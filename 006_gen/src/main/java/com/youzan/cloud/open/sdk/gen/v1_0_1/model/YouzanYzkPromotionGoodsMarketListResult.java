@@ -31,7 +31,7 @@ public class YouzanYzkPromotionGoodsMarketListResult implements Serializable {
      * One goods entry. Every field uses a wrapper type, so a key missing from the reply leaves its
      * field null. sold_num and is_sale_up are documented as absent on the goods intro page.
      */
-    public static class YouzanYzkPromotionGoodsMarketListResultItems {
+    public static class YouzanYzkPromotionGoodsMarketListResultItems implements Serializable {
 
         /**
          * 图片URL
@@ -362,7 +362,7 @@ public class YouzanYzkPromotionGoodsMarketListResult implements Serializable {
      * Each int stays 0 when its key is missing. No page count is stored: with total_count 45 and
      * page_size 20, a caller rounds up to 3 pages, and must guard against page_size 0 first.
      */
-    public static class YouzanYzkPromotionGoodsMarketListResultPaginator {
+    public static class YouzanYzkPromotionGoodsMarketListResultPaginator implements Serializable {
 
         /**
          * 总条数

@@ -73,7 +73,7 @@ public class YouzanGuideShoppingguideQueryResult implements Serializable{
 	/**
 	 * Static nested types, so fastjson can create them without an enclosing result instance.
 	 */
-	public static class YouzanGuideShoppingguideQueryResultData {
+	public static class YouzanGuideShoppingguideQueryResultData implements Serializable {
 
 
 
@@ -107,7 +107,7 @@ public class YouzanGuideShoppingguideQueryResult implements Serializable{
 
 
 
-	public static class YouzanGuideShoppingguideQueryResultGuideextinfo {
+	public static class YouzanGuideShoppingguideQueryResultGuideextinfo implements Serializable {
 
 
 
@@ -172,7 +172,7 @@ public class YouzanGuideShoppingguideQueryResult implements Serializable{
 
 
 
-	public static class YouzanGuideShoppingguideQueryResultGuidebasicinfo {
+	public static class YouzanGuideShoppingguideQueryResultGuidebasicinfo implements Serializable {
 
 
 

@@ -72,7 +72,7 @@ public class YouzanItemDetailGetResult implements Serializable {
      * reflection-based deserializer create it without an enclosing YouzanItemDetailGetResult
      * instance. Adding a constructor with arguments removes the implicit one.
      */
-    public static class YouzanItemDetailGetResultSizegroup {
+    public static class YouzanItemDetailGetResultSizegroup implements Serializable {
         
         @JSONField(name = "sizes")
         private List<YouzanItemDetailGetResultSizes> sizes;
@@ -130,7 +130,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * Entries appear under size_group.sizes.
      */
-    public static class YouzanItemDetailGetResultSizes {
+    public static class YouzanItemDetailGetResultSizes implements Serializable {
         
         @JSONField(name = "code")
         private String code;
@@ -185,7 +185,7 @@ public class YouzanItemDetailGetResult implements Serializable {
      * JSON null. Unboxing, as in long q = getQuantity(), throws NullPointerException in that case.
      * No setter here validates a value or checks it against another field.
      */
-    public static class YouzanItemDetailGetResultData {
+    public static class YouzanItemDetailGetResultData implements Serializable {
         
         /**
          * template is null when the key is absent.
@@ -1008,7 +1008,7 @@ public class YouzanItemDetailGetResult implements Serializable {
      * This has the same three keys as Channelskuvalueprops, but it is a separate class; a change
      * to one does not carry over to the other.
      */
-    public static class YouzanItemDetailGetResultSkuvalueprops {
+    public static class YouzanItemDetailGetResultSkuvalueprops implements Serializable {
         
         /**
          * id, imgUrl and name may each be null.
@@ -1052,7 +1052,7 @@ public class YouzanItemDetailGetResult implements Serializable {
      * so the two types cannot be swapped even though they look alike. Itemprops holds this type
      * and Channelitemprops holds Textmodels.
      */
-    public static class YouzanItemDetailGetResultTextmodellist {
+    public static class YouzanItemDetailGetResultTextmodellist implements Serializable {
         
         @JSONField(name = "prop_text_name")
         private String propTextName;
@@ -1098,7 +1098,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * This holds a single Long under "spu_id". getSpu() itself is null when the key is absent.
      */
-    public static class YouzanItemDetailGetResultSpu {
+    public static class YouzanItemDetailGetResultSpu implements Serializable {
         
         /**
          * spuId is null when absent.
@@ -1119,7 +1119,7 @@ public class YouzanItemDetailGetResult implements Serializable {
      * isSupportBarter is an Integer, while the other two flags are Boolean. Keep each type as
      * declared when mapping the JSON.
      */
-    public static class YouzanItemDetailGetResultPostsaleparam {
+    public static class YouzanItemDetailGetResultPostsaleparam implements Serializable {
         
         /**
          * isReturnMsg and supportUnconditionalReturn are Boolean, with null distinct from false.
@@ -1175,7 +1175,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * Both children are optional objects and are null when absent.
      */
-    public static class YouzanItemDetailGetResultExtraparam {
+    public static class YouzanItemDetailGetResultExtraparam implements Serializable {
         
         /**
          * ecardExtra is null when the key is absent.
@@ -1214,7 +1214,7 @@ public class YouzanItemDetailGetResult implements Serializable {
      * templateId is an Integer, whereas deliveryTemplateId and most other ids in this file are
      * Long. Ids above 2,147,483,647 can only be held in the Long ones.
      */
-    public static class YouzanItemDetailGetResultTemplate {
+    public static class YouzanItemDetailGetResultTemplate implements Serializable {
         
         /**
          * templateId is an Integer, so it is limited to 2,147,483,647.
@@ -1249,7 +1249,7 @@ public class YouzanItemDetailGetResult implements Serializable {
      * Publics and Privates carry the same keys, id, pro_name and val_names, but stay separate
      * types; update both if the key set changes.
      */
-    public static class YouzanItemDetailGetResultPublics {
+    public static class YouzanItemDetailGetResultPublics implements Serializable {
         
         /**
          * valNames is null when absent.
@@ -1296,7 +1296,7 @@ public class YouzanItemDetailGetResult implements Serializable {
      * the item data, and nothing here checks that a title, quantity or tag list agrees with the
      * top-level values.
      */
-    public static class YouzanItemDetailGetResultChannels {
+    public static class YouzanItemDetailGetResultChannels implements Serializable {
         
         /**
          * This summary is independent of Data.summary.
@@ -1536,7 +1536,7 @@ public class YouzanItemDetailGetResult implements Serializable {
      * origin is a String beside the Long prices, so it is kept as text with no parsing. Nothing
      * checks that minGuidePrice ≤ maxGuidePrice.
      */
-    public static class YouzanItemDetailGetResultItempriceparam {
+    public static class YouzanItemDetailGetResultItempriceparam implements Serializable {
         
         /**
          * costPrice is not checked against price.
@@ -1613,7 +1613,7 @@ public class YouzanItemDetailGetResult implements Serializable {
      * This shares most keys with Skulist but lacks root_sku_id and adds channel_sku_props. A key
      * added to the server response needs a decision for each class.
      */
-    public static class YouzanItemDetailGetResultChannelskulist {
+    public static class YouzanItemDetailGetResultChannelskulist implements Serializable {
         
         /**
          * quantity is a Long and is not checked against stockNum.
@@ -1884,7 +1884,7 @@ public class YouzanItemDetailGetResult implements Serializable {
      * status is an Integer code, and the lists publics, privates and categoryNames are each null
      * when absent.
      */
-    public static class YouzanItemDetailGetResultCategoryproperties {
+    public static class YouzanItemDetailGetResultCategoryproperties implements Serializable {
         
         @JSONField(name = "publics")
         private List<YouzanItemDetailGetResultPublics> publics;
@@ -1955,7 +1955,7 @@ public class YouzanItemDetailGetResult implements Serializable {
      * This has root_sku_id, which Channelskulist does not, and uses Skuprops rather than
      * Channelskuprops for its properties.
      */
-    public static class YouzanItemDetailGetResultSkulist {
+    public static class YouzanItemDetailGetResultSkulist implements Serializable {
         
         /**
          * skuCreatedTime is a Long.
@@ -2246,7 +2246,7 @@ public class YouzanItemDetailGetResult implements Serializable {
      * Presale settings. The codes are Integer and the times are Long. deposit is kept as a String,
      * so any numeric use must parse it.
      */
-    public static class YouzanItemDetailGetResultPresaleparam {
+    public static class YouzanItemDetailGetResultPresaleparam implements Serializable {
         
         /**
          * depositRatio is an Integer, kept separate from the String deposit, and nothing checks
@@ -2404,7 +2404,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * imageId and imageUrl are set independently; either may be null.
      */
-    public static class YouzanItemDetailGetResultImages {
+    public static class YouzanItemDetailGetResultImages implements Serializable {
         
         @JSONField(name = "image_id")
         private Long imageId;
@@ -2433,7 +2433,7 @@ public class YouzanItemDetailGetResult implements Serializable {
      * This has the same four keys as Skuprops, in a different order; the order of fields does not
      * affect JSON binding.
      */
-    public static class YouzanItemDetailGetResultChannelskuprops {
+    public static class YouzanItemDetailGetResultChannelskuprops implements Serializable {
         
         /**
          * propValueId and propNameId are independent Longs.
@@ -2486,7 +2486,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * Both codes are Integer; null means the key was absent.
      */
-    public static class YouzanItemDetailGetResultRefundparam {
+    public static class YouzanItemDetailGetResultRefundparam implements Serializable {
         
         @JSONField(name = "support_refund")
         private Integer supportRefund;
@@ -2534,7 +2534,7 @@ public class YouzanItemDetailGetResult implements Serializable {
      * datetime, multiple and required are Integer, not Boolean. Compare them as numbers after a
      * null check.
      */
-    public static class YouzanItemDetailGetResultMessages {
+    public static class YouzanItemDetailGetResultMessages implements Serializable {
         
         @JSONField(name = "name")
         private String name;
@@ -2604,7 +2604,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * This mirrors Channelskuprops key for key, but the two classes change separately.
      */
-    public static class YouzanItemDetailGetResultSkuprops {
+    public static class YouzanItemDetailGetResultSkuprops implements Serializable {
         
         @JSONField(name = "prop_value_name")
         private String propValueName;
@@ -2658,7 +2658,7 @@ public class YouzanItemDetailGetResult implements Serializable {
      * Here the property values are Textmodels (text_name, id). Itemprops uses Textmodellist with
      * prop_text_* keys instead.
      */
-    public static class YouzanItemDetailGetResultChannelitemprops {
+    public static class YouzanItemDetailGetResultChannelitemprops implements Serializable {
         
         /**
          * propId is independent of propName; both may be null.
@@ -2703,7 +2703,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * This has the same keys as Publics in another order; the order does not affect binding.
      */
-    public static class YouzanItemDetailGetResultPrivates {
+    public static class YouzanItemDetailGetResultPrivates implements Serializable {
         
         /**
          * id is a Long and is null when absent.
@@ -2749,7 +2749,7 @@ public class YouzanItemDetailGetResult implements Serializable {
      * tariffRate is a String, so it is not parsed here. crossBorderTradeMode is a Long while the
      * other codes are Integer; keep each as declared.
      */
-    public static class YouzanItemDetailGetResultHaitaoparam {
+    public static class YouzanItemDetailGetResultHaitaoparam implements Serializable {
         
         /**
          * supplyTariffRule and tariffRule are independent Integer codes.
@@ -2834,7 +2834,7 @@ public class YouzanItemDetailGetResult implements Serializable {
      * postage and deliveryTemplateId are independent Longs. deliverySetting is null when the key
      * is absent.
      */
-    public static class YouzanItemDetailGetResultItemdeliveryparam {
+    public static class YouzanItemDetailGetResultItemdeliveryparam implements Serializable {
         
         /**
          * deliveryTemplateId is a Long, unlike the Integer templateId.
@@ -2883,7 +2883,7 @@ public class YouzanItemDetailGetResult implements Serializable {
      * This kdtId is separate from the item data's kdtId, and nothing checks that the two agree.
      * The tax rates are Integer.
      */
-    public static class YouzanItemDetailGetResultItemchannelextra {
+    public static class YouzanItemDetailGetResultItemchannelextra implements Serializable {
         
         /**
          * outputTaxRate and inputTaxRate are Integer and are not range-checked.
@@ -2942,7 +2942,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * The keys are id and text_name, not Textmodellist's prop_text_id and prop_text_name.
      */
-    public static class YouzanItemDetailGetResultTextmodels {
+    public static class YouzanItemDetailGetResultTextmodels implements Serializable {
         
         /**
          * id is a Long and is null when absent.
@@ -2988,7 +2988,7 @@ public class YouzanItemDetailGetResult implements Serializable {
      * itemPreOrderTime is a String, while the validity bounds are Long. Nothing checks that
      * itemValidityStart ≤ itemValidityEnd.
      */
-    public static class YouzanItemDetailGetResultEcardextra {
+    public static class YouzanItemDetailGetResultEcardextra implements Serializable {
         
         /**
          * itemPreOrderTime is a String, unlike the Long times beside it.
@@ -3109,7 +3109,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * Entries appear under item_props.
      */
-    public static class YouzanItemDetailGetResultItemprops {
+    public static class YouzanItemDetailGetResultItemprops implements Serializable {
         
         /**
          * propId is independent of propName; both may be null.
@@ -3154,7 +3154,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * This object appears under item_page_setting_model.
      */
-    public static class YouzanItemDetailGetResultItempagesettingmodel {
+    public static class YouzanItemDetailGetResultItempagesettingmodel implements Serializable {
         
         /**
          * itemPageMode is a raw String, not validated.
@@ -3189,7 +3189,7 @@ public class YouzanItemDetailGetResult implements Serializable {
      * Each flag is a Boolean, so null, meaning the key was absent, is distinct from false.
      * Unboxing a null one throws NullPointerException.
      */
-    public static class YouzanItemDetailGetResultDeliverysetting {
+    public static class YouzanItemDetailGetResultDeliverysetting implements Serializable {
         
         /**
          * heavyContinued and the three delivery flags are independent Booleans.
@@ -3248,7 +3248,7 @@ public class YouzanItemDetailGetResult implements Serializable {
      * umpTagsText are filled separately. Nothing here keeps each pair the same length, so check
      * both before reading them side by side.
      */
-    public static class YouzanItemDetailGetResultPurchasepermission {
+    public static class YouzanItemDetailGetResultPurchasepermission implements Serializable {
         
         @JSONField(name = "customer_level_text")
         private List<String> customerLevelText;
@@ -3371,7 +3371,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * Both ids are Long and are null when the key is absent.
      */
-    public static class YouzanItemDetailGetResultFenxiaoextend {
+    public static class YouzanItemDetailGetResultFenxiaoextend implements Serializable {
         
         /**
          * supplierItemId and supplierKdtId are independent Longs.
@@ -3405,7 +3405,7 @@ public class YouzanItemDetailGetResult implements Serializable {
     /**
      * This has the same keys as Skuvalueprops but is a separate class.
      */
-    public static class YouzanItemDetailGetResultChannelskuvalueprops {
+    public static class YouzanItemDetailGetResultChannelskuvalueprops implements Serializable {
         
         @JSONField(name = "name")
         private String name;

@@ -59,7 +59,7 @@ public class YouzanPayUnifiedCashierEbankConfirmPrepayResult implements Serializ
      * Payload of a confirmed prepay. Read operation first, because its listed values tell a
      * success apart from a Web H5 page step or a mini-program step.
      */
-    public static class YouzanPayUnifiedCashierEbankConfirmPrepayResultData {
+    public static class YouzanPayUnifiedCashierEbankConfirmPrepayResultData implements Serializable {
 
         /**
          * 支付流水号

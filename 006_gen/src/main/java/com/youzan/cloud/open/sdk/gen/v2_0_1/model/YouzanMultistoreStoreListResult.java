@@ -110,7 +110,7 @@ public class YouzanMultistoreStoreListResult implements Serializable {
 	 * response leaves it null. Unboxing one directly, as in if (item.getIsValid()), throws
 	 * NullPointerException when the key was absent.
 	 */
-	public static class YouzanMultistoreStoreListResultItems {
+	public static class YouzanMultistoreStoreListResultItems implements Serializable {
 
 		/**
 		 * 营业时间设置
@@ -527,7 +527,7 @@ public class YouzanMultistoreStoreListResult implements Serializable {
 	 * Address of one store. Latitude and longitude are boxed and either may be null on its own, so
 	 * check both before treating them as a coordinate pair.
 	 */
-	public static class YouzanMultistoreStoreListResultAddress {
+	public static class YouzanMultistoreStoreListResultAddress implements Serializable {
 
 		/**
 		 * 地区
@@ -621,7 +621,7 @@ public class YouzanMultistoreStoreListResult implements Serializable {
 	 * Its time sections use the same element class as Biztimesetting and Businesstimesetting. A
 	 * field added to Openingtimesections therefore appears in all three lists.
 	 */
-	public static class YouzanMultistoreStoreListResultOfflinebusinesshours {
+	public static class YouzanMultistoreStoreListResultOfflinebusinesshours implements Serializable {
 
 		/**
 		 * 仅营业时间开店
@@ -664,7 +664,7 @@ public class YouzanMultistoreStoreListResult implements Serializable {
 	 * are held as the raw strings from the response. Nothing here parses or orders them, so any
 	 * comparison of openTime with closeTime is left to the caller.
 	 */
-	public static class YouzanMultistoreStoreListResultOpeningtimesections {
+	public static class YouzanMultistoreStoreListResultOpeningtimesections implements Serializable {
 
 		/**
 		 * 开店时间
@@ -722,7 +722,7 @@ public class YouzanMultistoreStoreListResult implements Serializable {
 	 * Same four keys as Businesstimesetting, but read from "biz_time_setting". The two classes are
 	 * independent, so a change to one does not reach the other.
 	 */
-	public static class YouzanMultistoreStoreListResultBiztimesetting {
+	public static class YouzanMultistoreStoreListResultBiztimesetting implements Serializable {
 
 		/**
 		 * 开店时间段列表
@@ -777,7 +777,7 @@ public class YouzanMultistoreStoreListResult implements Serializable {
 		}
 
 	}
-	public static class YouzanMultistoreStoreListResultTimesections {
+	public static class YouzanMultistoreStoreListResultTimesections implements Serializable {
 
 		/**
 		 * 是否跨天
@@ -823,7 +823,7 @@ public class YouzanMultistoreStoreListResult implements Serializable {
 	 * Same keys as Phonedto but a distinct type. An instance of one cannot be assigned where the
 	 * other is expected.
 	 */
-	public static class YouzanMultistoreStoreListResultPhone {
+	public static class YouzanMultistoreStoreListResultPhone implements Serializable {
 
 		/**
 		 * 区号
@@ -852,7 +852,7 @@ public class YouzanMultistoreStoreListResult implements Serializable {
 		}
 
 	}
-	public static class YouzanMultistoreStoreListResultBusinesstimesetting {
+	public static class YouzanMultistoreStoreListResultBusinesstimesetting implements Serializable {
 
 		/**
 		 * 营业时间设置方式
@@ -910,7 +910,7 @@ public class YouzanMultistoreStoreListResult implements Serializable {
 	/**
 	 * Read from "phone_dto". Its shape matches Phone, but it is kept as a separate class.
 	 */
-	public static class YouzanMultistoreStoreListResultPhonedto {
+	public static class YouzanMultistoreStoreListResultPhonedto implements Serializable {
 
 		/**
 		 * 区号
@@ -944,7 +944,7 @@ public class YouzanMultistoreStoreListResult implements Serializable {
 	 * out from them must guard against pageSize being 0. With totalCount 45 and pageSize 20 the
 	 * count is (45 + 20 - 1) / 20 = 3.
 	 */
-	public static class YouzanMultistoreStoreListResultPaginator {
+	public static class YouzanMultistoreStoreListResultPaginator implements Serializable {
 
 		/**
 		 * total_count

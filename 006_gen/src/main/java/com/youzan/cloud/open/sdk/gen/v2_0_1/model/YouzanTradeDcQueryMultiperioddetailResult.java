@@ -125,7 +125,7 @@ public class YouzanTradeDcQueryMultiperioddetailResult implements Serializable {
      * Wire names come from the JSONField annotations. Renaming a Java field keeps its snake_case
      * key, but editing an annotation name breaks the mapping.
      */
-    public static class YouzanTradeDcQueryMultiperioddetailResultData {
+    public static class YouzanTradeDcQueryMultiperioddetailResultData implements Serializable {
 
         /**
          * 父订单号
@@ -505,7 +505,7 @@ public class YouzanTradeDcQueryMultiperioddetailResult implements Serializable {
     /**
      * 周期购交易排期列表
      */
-    public static class YouzanTradeDcQueryMultiperioddetailResultDeliverycalendar {
+    public static class YouzanTradeDcQueryMultiperioddetailResultDeliverycalendar implements Serializable {
 
         /**
          * 可退金额 单位为分
@@ -640,7 +640,7 @@ public class YouzanTradeDcQueryMultiperioddetailResult implements Serializable {
     /**
      * 预售商品的时间对象
      */
-    public static class YouzanTradeDcQueryMultiperioddetailResultLeadtime {
+    public static class YouzanTradeDcQueryMultiperioddetailResultLeadtime implements Serializable {
 
         /**
          * 预约提货天数

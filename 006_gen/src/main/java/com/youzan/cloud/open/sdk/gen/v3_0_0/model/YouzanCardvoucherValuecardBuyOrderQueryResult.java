@@ -71,7 +71,7 @@ public class YouzanCardvoucherValuecardBuyOrderQueryResult implements Serializab
     /**
      * Holds one page of matching orders plus the paging state that describes it.
      */
-    public static class YouzanCardvoucherValuecardBuyOrderQueryResultData {
+    public static class YouzanCardvoucherValuecardBuyOrderQueryResultData implements Serializable {
         /**
          * Null, not empty, when the key is missing from the response.
          */
@@ -101,7 +101,7 @@ public class YouzanCardvoucherValuecardBuyOrderQueryResult implements Serializab
      * One purchase order row. The numeric fields are boxed, so any key the response leaves out
      * stays null. Unboxing such a null into a primitive throws NullPointerException.
      */
-    public static class YouzanCardvoucherValuecardBuyOrderQueryResultItems {
+    public static class YouzanCardvoucherValuecardBuyOrderQueryResultItems implements Serializable {
         @JSONField(name = "buy_num")
         private Integer buyNum;
 
@@ -262,7 +262,7 @@ public class YouzanCardvoucherValuecardBuyOrderQueryResult implements Serializab
      * total rows at a page size of 20 gives 3 pages, with 5 rows on the last. All three fields are
      * primitive, so missing keys read as 0, and a page size of 0 must be guarded before dividing.
      */
-    public static class YouzanCardvoucherValuecardBuyOrderQueryResultPaginator {
+    public static class YouzanCardvoucherValuecardBuyOrderQueryResultPaginator implements Serializable {
         @JSONField(name = "page")
         private long page;
 

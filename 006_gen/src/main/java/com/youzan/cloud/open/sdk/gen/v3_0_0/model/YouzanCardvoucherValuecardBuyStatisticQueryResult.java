@@ -85,7 +85,7 @@ public class YouzanCardvoucherValuecardBuyStatisticQueryResult implements Serial
      * Totals for one template, with a per-goods breakdown in templateSalesInfo. Nothing here
      * checks that the totals equal the sum of the breakdown rows.
      */
-    public static class YouzanCardvoucherValuecardBuyStatisticQueryResultData {
+    public static class YouzanCardvoucherValuecardBuyStatisticQueryResultData implements Serializable {
         @JSONField(name = "template_sales_info")
         private List<YouzanCardvoucherValuecardBuyStatisticQueryResultTemplatesalesinfo> templateSalesInfo;
 
@@ -150,7 +150,7 @@ public class YouzanCardvoucherValuecardBuyStatisticQueryResult implements Serial
     /**
      * One goods and SKU row within a template's sales. Every field is boxed and may be null.
      */
-    public static class YouzanCardvoucherValuecardBuyStatisticQueryResultTemplatesalesinfo {
+    public static class YouzanCardvoucherValuecardBuyStatisticQueryResultTemplatesalesinfo implements Serializable {
         @JSONField(name = "goods_id")
         private Long goodsId;
 

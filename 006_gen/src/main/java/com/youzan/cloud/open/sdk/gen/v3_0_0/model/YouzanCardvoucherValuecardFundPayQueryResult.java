@@ -77,7 +77,7 @@ public class YouzanCardvoucherValuecardFundPayQueryResult implements Serializabl
     }
 
 
-    public static class YouzanCardvoucherValuecardFundPayQueryResultData {
+    public static class YouzanCardvoucherValuecardFundPayQueryResultData implements Serializable {
 
 
         @JSONField(name = "items")
@@ -104,7 +104,7 @@ public class YouzanCardvoucherValuecardFundPayQueryResult implements Serializabl
      * One payment record. Its own code is a String, unlike the envelope's int code, so compare it
      * as text. It and msg belong to this item, separate from the envelope's code and message.
      */
-    public static class YouzanCardvoucherValuecardFundPayQueryResultItems {
+    public static class YouzanCardvoucherValuecardFundPayQueryResultItems implements Serializable {
 
         /**
          * <p>
@@ -306,7 +306,7 @@ public class YouzanCardvoucherValuecardFundPayQueryResult implements Serializabl
      * their keys are absent. For example, totalCount 101 with pageSize 50 needs (101 + 50 - 1) /
      * 50 = 3 pages. Check pageSize for 0 first.
      */
-    public static class YouzanCardvoucherValuecardFundPayQueryResultPaginator {
+    public static class YouzanCardvoucherValuecardFundPayQueryResultPaginator implements Serializable {
 
         /**
          * <p>

@@ -42,7 +42,7 @@ public class YouzanCardvoucherValuecardPayRcdBysupSearchResult implements Serial
     @NoArgsConstructor
     @Getter
     @Setter
-    public static class YouzanCardvoucherValuecardPayRcdBysupSearchResultData {
+    public static class YouzanCardvoucherValuecardPayRcdBysupSearchResultData implements Serializable {
 
         @JSONField(name = "paginator")
         private YouzanCardvoucherValuecardPayRcdBysupSearchResultPaginator paginator;
@@ -58,7 +58,7 @@ public class YouzanCardvoucherValuecardPayRcdBysupSearchResult implements Serial
     @NoArgsConstructor
     @Getter
     @Setter
-    public static class YouzanCardvoucherValuecardPayRcdBysupSearchResultPaginator {
+    public static class YouzanCardvoucherValuecardPayRcdBysupSearchResultPaginator implements Serializable {
 
         /**
          * 页码
@@ -87,7 +87,7 @@ public class YouzanCardvoucherValuecardPayRcdBysupSearchResult implements Serial
     @NoArgsConstructor
     @Getter
     @Setter
-    public static class YouzanCardvoucherValuecardPayRcdBysupSearchResultItems {
+    public static class YouzanCardvoucherValuecardPayRcdBysupSearchResultItems implements Serializable {
 
         /**
          * 手机号

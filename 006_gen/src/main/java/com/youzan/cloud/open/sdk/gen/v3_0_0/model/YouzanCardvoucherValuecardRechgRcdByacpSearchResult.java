@@ -42,7 +42,7 @@ public class YouzanCardvoucherValuecardRechgRcdByacpSearchResult implements Seri
     @NoArgsConstructor
     @Getter
     @Setter
-    public static class YouzanCardvoucherValuecardRechgRcdByacpSearchResultData {
+    public static class YouzanCardvoucherValuecardRechgRcdByacpSearchResultData implements Serializable {
 
         @JSONField(name = "paginator")
         private YouzanCardvoucherValuecardRechgRcdByacpSearchResultPaginator paginator;
@@ -58,7 +58,7 @@ public class YouzanCardvoucherValuecardRechgRcdByacpSearchResult implements Seri
     @NoArgsConstructor
     @Getter
     @Setter
-    public static class YouzanCardvoucherValuecardRechgRcdByacpSearchResultPaginator {
+    public static class YouzanCardvoucherValuecardRechgRcdByacpSearchResultPaginator implements Serializable {
 
         /**
          * 页码
@@ -87,7 +87,7 @@ public class YouzanCardvoucherValuecardRechgRcdByacpSearchResult implements Seri
     @NoArgsConstructor
     @Getter
     @Setter
-    public static class YouzanCardvoucherValuecardRechgRcdByacpSearchResultItems {
+    public static class YouzanCardvoucherValuecardRechgRcdByacpSearchResultItems implements Serializable {
 
         /**
          * 买家id

@@ -42,7 +42,7 @@ public class YouzanCardvoucherValuecardRechgRcdBypubSearchResult implements Seri
     @NoArgsConstructor
     @Getter
     @Setter
-    public static class YouzanCardvoucherValuecardRechgRcdBypubSearchResultData {
+    public static class YouzanCardvoucherValuecardRechgRcdBypubSearchResultData implements Serializable {
 
         @JSONField(name = "paginator")
         private YouzanCardvoucherValuecardRechgRcdBypubSearchResultPaginator paginator;
@@ -61,7 +61,7 @@ public class YouzanCardvoucherValuecardRechgRcdBypubSearchResult implements Seri
     @NoArgsConstructor
     @Getter
     @Setter
-    public static class YouzanCardvoucherValuecardRechgRcdBypubSearchResultPaginator {
+    public static class YouzanCardvoucherValuecardRechgRcdBypubSearchResultPaginator implements Serializable {
 
         /**
          * 页码
@@ -90,7 +90,7 @@ public class YouzanCardvoucherValuecardRechgRcdBypubSearchResult implements Seri
     @NoArgsConstructor
     @Getter
     @Setter
-    public static class YouzanCardvoucherValuecardRechgRcdBypubSearchResultItems {
+    public static class YouzanCardvoucherValuecardRechgRcdBypubSearchResultItems implements Serializable {
 
         /**
          * 手机号

@@ -75,7 +75,7 @@ public class YouzanDatacenterPspagesourceDataResult implements Serializable {
 	 * through the implicit no-argument constructor, so any added constructor with parameters needs
 	 * a no-argument one beside it.
 	 */
-	public static class YouzanDatacenterPspagesourceDataResultData {
+	public static class YouzanDatacenterPspagesourceDataResultData implements Serializable {
 		/**
 		 * Null when the key is absent and empty when the array is empty. Callers must handle both
 		 * before iterating.
@@ -129,7 +129,7 @@ public class YouzanDatacenterPspagesourceDataResult implements Serializable {
 	 * different order. Order does not matter because binding goes by key name. A key added to one
 	 * class and not the other is parsed at one level only and silently dropped at the other.
 	 */
-	public static class YouzanDatacenterPspagesourceDataResultSummarydata {
+	public static class YouzanDatacenterPspagesourceDataResultSummarydata implements Serializable {
 		/**
 		 * Every count and amount below is a Long wrapper. Any key missing from the response stays
 		 * null, so check for null before arithmetic or unboxing. A key the server sends but no
@@ -516,7 +516,7 @@ public class YouzanDatacenterPspagesourceDataResult implements Serializable {
 	 * One element of the detail list. It uses the same keys as the summary, so a reader can fill
 	 * both through parallel code. Fields stay null for keys absent from that element.
 	 */
-	public static class YouzanDatacenterPspagesourceDataResultDetail {
+	public static class YouzanDatacenterPspagesourceDataResultDetail implements Serializable {
 		/**
 		 * As in the summary, each metric is a nullable Long bound by the annotated key, not by the
 		 * Java field name.

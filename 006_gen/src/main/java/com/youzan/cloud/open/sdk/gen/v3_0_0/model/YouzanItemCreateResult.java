@@ -71,7 +71,7 @@ public class YouzanItemCreateResult implements Serializable {
 	 * YouzanItemCreateResult. Deserialization builds each of them on its own with the default
 	 * constructor, so keep them static.
 	 */
-	public static class YouzanItemCreateResultData {
+	public static class YouzanItemCreateResultData implements Serializable {
 
 		@JSONField(name = "item")
 		private YouzanItemCreateResultItem item;
@@ -91,7 +91,7 @@ public class YouzanItemCreateResult implements Serializable {
 	 * field null. Unboxing without a check, as in long p = getPrice(), then throws
 	 * NullPointerException.
 	 */
-	public static class YouzanItemCreateResultItem {
+	public static class YouzanItemCreateResultItem implements Serializable {
 
 		@JSONField(name = "purchase_right")
 		private Boolean purchaseRight;
@@ -590,7 +590,7 @@ public class YouzanItemCreateResult implements Serializable {
 	 * One SKU entry of the item. Every field is a wrapper or a String, so each one may be null
 	 * independently of the others.
 	 */
-	public static class YouzanItemCreateResultSkus {
+	public static class YouzanItemCreateResultSkus implements Serializable {
 
 		@JSONField(name = "sold_num")
 		private Long soldNum;
@@ -759,7 +759,7 @@ public class YouzanItemCreateResult implements Serializable {
 	/**
 	 * Each entry carries k_id, v_id and img_url as received. Any of the three may be null.
 	 */
-	public static class YouzanItemCreateResultSkuimages {
+	public static class YouzanItemCreateResultSkuimages implements Serializable {
 
 		@JSONField(name = "k_id")
 		private Long kId;
@@ -800,7 +800,7 @@ public class YouzanItemCreateResult implements Serializable {
 	 * The four string lists are set independently. This class does not check that their lengths or
 	 * orders correspond.
 	 */
-	public static class YouzanItemCreateResultPurchaserightlist {
+	public static class YouzanItemCreateResultPurchaserightlist implements Serializable {
 
 		@JSONField(name = "ump_tags_text")
 		private List<String> umpTagsText;
@@ -852,7 +852,7 @@ public class YouzanItemCreateResult implements Serializable {
 	 * Date-like values here are Strings and are not parsed. etdDays and etdType are Integers, so
 	 * they are null when absent rather than 0.
 	 */
-	public static class YouzanItemCreateResultPresaleextend {
+	public static class YouzanItemCreateResultPresaleextend implements Serializable {
 
 		@JSONField(name = "presale_end")
 		private String presaleEnd;
@@ -915,7 +915,7 @@ public class YouzanItemCreateResult implements Serializable {
 	 * Holds fields read from virtual_extend. All fields except effectiveType are null when their
 	 * keys are absent.
 	 */
-	public static class YouzanItemCreateResultVirtualextend {
+	public static class YouzanItemCreateResultVirtualextend implements Serializable {
 
 		@JSONField(name = "card_service_tel")
 		private String cardServiceTel;
@@ -1107,7 +1107,7 @@ public class YouzanItemCreateResult implements Serializable {
 	/**
 	 * Holds the two telephone-related Strings read from hotel_extend. Both are null when absent.
 	 */
-	public static class YouzanItemCreateResultHotelextend {
+	public static class YouzanItemCreateResultHotelextend implements Serializable {
 
 		@JSONField(name = "service_tel_code")
 		private String serviceTelCode;
@@ -1136,7 +1136,7 @@ public class YouzanItemCreateResult implements Serializable {
 	/**
 	 * Both ids are Long wrappers and are null when the keys are missing.
 	 */
-	public static class YouzanItemCreateResultFenxiaoextend {
+	public static class YouzanItemCreateResultFenxiaoextend implements Serializable {
 
 		@JSONField(name = "supplier_kdt_id")
 		private Long supplierKdtId;
@@ -1166,7 +1166,7 @@ public class YouzanItemCreateResult implements Serializable {
 	 * One entry of item_tags. Its id and alias are independent of the item's own alias and of
 	 * tagIds.
 	 */
-	public static class YouzanItemCreateResultItemtags {
+	public static class YouzanItemCreateResultItemtags implements Serializable {
 
 		@JSONField(name = "id")
 		private Long id;
@@ -1272,7 +1272,7 @@ public class YouzanItemCreateResult implements Serializable {
 	/**
 	 * One entry of item_imgs. All URL-like values are plain Strings and are not validated.
 	 */
-	public static class YouzanItemCreateResultItemimgs {
+	public static class YouzanItemCreateResultItemimgs implements Serializable {
 
 		@JSONField(name = "combine")
 		private String combine;
@@ -1342,7 +1342,7 @@ public class YouzanItemCreateResult implements Serializable {
 
 	}
 
-	public static class YouzanItemCreateResultDeliverytemplateinfo {
+	public static class YouzanItemCreateResultDeliverytemplateinfo implements Serializable {
 
 		/**
 		 * The fee here is held as a String, whereas postFee on the item is a Long. Arithmetic
@@ -1398,7 +1398,7 @@ public class YouzanItemCreateResult implements Serializable {
 	/**
 	 * Holds the title and id read from the template key. Both may be null.
 	 */
-	public static class YouzanItemCreateResultTemplate {
+	public static class YouzanItemCreateResultTemplate implements Serializable {
 
 		@JSONField(name = "template_title")
 		private String templateTitle;

@@ -88,7 +88,7 @@ public class YouzanItemGetResult implements Serializable {
      * weight. It is static, so fastjson can create it without an enclosing result. Making it or
      * any sibling type non-static would require an outer instance to construct it.
      */
-    public static class YouzanItemGetResultData {
+    public static class YouzanItemGetResultData implements Serializable {
         /**
          * 商品数据
          */
@@ -130,7 +130,7 @@ public class YouzanItemGetResult implements Serializable {
      * missing from the JSON leaves null rather than a default. Unboxing any of these getters into
      * a primitive without a null check throws NullPointerException.
      */
-    public static class YouzanItemGetResultItem {
+    public static class YouzanItemGetResultItem implements Serializable {
         /**
          * sku 属性
          */
@@ -1081,7 +1081,7 @@ public class YouzanItemGetResult implements Serializable {
      * Hotel service contact. The area code and the number are stored as separate strings, and a
      * full number needs both. Either part may be null.
      */
-    public static class YouzanItemGetResultHotelextend {
+    public static class YouzanItemGetResultHotelextend implements Serializable {
         /**
          * 客服电话区号
          */
@@ -1115,7 +1115,7 @@ public class YouzanItemGetResult implements Serializable {
     /**
      * Item video, carried only by its ID.
      */
-    public static class YouzanItemGetResultVideo {
+    public static class YouzanItemGetResultVideo implements Serializable {
         /**
          * 视频id
          */
@@ -1137,7 +1137,7 @@ public class YouzanItemGetResult implements Serializable {
      * Category property data for the item. status 0 means the category record was deleted or does
      * not exist and 1 means normal, so check it before relying on leafCategoryId.
      */
-    public static class YouzanItemGetResultItemcatepropopenmodel {
+    public static class YouzanItemGetResultItemcatepropopenmodel implements Serializable {
         /**
          * 商品对应的叶子类目ID
          */
@@ -1200,7 +1200,7 @@ public class YouzanItemGetResult implements Serializable {
     /**
      * Wrapper around the public property list. It has no fields other than publics.
      */
-    public static class YouzanItemGetResultItempropertiesopenmodel {
+    public static class YouzanItemGetResultItempropertiesopenmodel implements Serializable {
         /**
          * Key "publics": each entry pairs a property name (proName) with its value names
          * (valNames). May be null or empty.
@@ -1225,7 +1225,7 @@ public class YouzanItemGetResult implements Serializable {
      * the stock frozen by a presale. These are separate fields, and this class does not combine
      * them. price and costPrice are Long, while the parent item's originPrice is a String.
      */
-    public static class YouzanItemGetResultSkus {
+    public static class YouzanItemGetResultSkus implements Serializable {
         /**
          * sku外部编码
          */
@@ -1535,7 +1535,7 @@ public class YouzanItemGetResult implements Serializable {
      * One value of an item property. orderNo orders values within a property, and price is the
      * adjustment for choosing this value, per the field comment.
      */
-    public static class YouzanItemGetResultTextmodels {
+    public static class YouzanItemGetResultTextmodels implements Serializable {
         /**
          * 属性值顺序号
          */
@@ -1601,7 +1601,7 @@ public class YouzanItemGetResult implements Serializable {
      * Switch for showing SKU pictures. null means the key was absent, which is a different state
      * from false.
      */
-    public static class YouzanItemGetResultSkupictureconfig {
+    public static class YouzanItemGetResultSkupictureconfig implements Serializable {
         /**
          * true 开启 false 关闭
          */
@@ -1624,7 +1624,7 @@ public class YouzanItemGetResult implements Serializable {
      * different conversions. deliveryTemplateValuationType 0 prices by count and 1 by weight, per
      * the field comment.
      */
-    public static class YouzanItemGetResultDeliverytemplateinfo {
+    public static class YouzanItemGetResultDeliverytemplateinfo implements Serializable {
         /**
          * 默认邮费模板运费
          */
@@ -1688,7 +1688,7 @@ public class YouzanItemGetResult implements Serializable {
      * Detail page settings. Per the field comments, buyBtnConfig and itemPageMode take their
      * meaning from modelSwitchConfig, so read that value first.
      */
-    public static class YouzanItemGetResultItemdetailconfig {
+    public static class YouzanItemGetResultItemdetailconfig implements Serializable {
         /**
          * 详情页样式
          * 1 旧版经典
@@ -1768,7 +1768,7 @@ public class YouzanItemGetResult implements Serializable {
      * Delivery options for distribution purchase. Each flag is a Boolean and may be null when the
      * key is absent, so test with Boolean.TRUE.equals rather than unboxing.
      */
-    public static class YouzanItemGetResultDistribution {
+    public static class YouzanItemGetResultDistribution implements Serializable {
         /**
          * 城市配送
          */
@@ -1829,7 +1829,7 @@ public class YouzanItemGetResult implements Serializable {
      * One item property with its text values. orderNo gives display order, and neither this class
      * nor the list sorts by it. The list arrives in JSON order.
      */
-    public static class YouzanItemGetResultItemprops {
+    public static class YouzanItemGetResultItemprops implements Serializable {
         /**
          * 文本属性值列表
          */
@@ -1943,7 +1943,7 @@ public class YouzanItemGetResult implements Serializable {
      * haiTaoTradeMode is Long, portCode is String and sourceCountryCode is Integer. Keep each
      * lookup in the type given.
      */
-    public static class YouzanItemGetResultHaitaoinfo {
+    public static class YouzanItemGetResultHaitaoinfo implements Serializable {
         /**
          * 供应商推荐关税规则
          */
@@ -2045,7 +2045,7 @@ public class YouzanItemGetResult implements Serializable {
      * Template the item belongs to. Unlike most IDs in this file, templateId is an Integer rather
      * than a Long.
      */
-    public static class YouzanItemGetResultTemplate {
+    public static class YouzanItemGetResultTemplate implements Serializable {
         /**
          * 模板名称
          */
@@ -2080,7 +2080,7 @@ public class YouzanItemGetResult implements Serializable {
      * Return and exchange settings. isSupportBarter is an Integer with inverted 0/1 meaning, while
      * supportUnconditionalReturn is a Boolean.
      */
-    public static class YouzanItemGetResultReturnmsg {
+    public static class YouzanItemGetResultReturnmsg implements Serializable {
         /**
          * 是否支持置换,0：支持（默认）  1：不支持
          */
@@ -2120,7 +2120,7 @@ public class YouzanItemGetResult implements Serializable {
      * One public category property. valNames holds display strings only, with no value IDs, so
      * matching against SKU properties has to work with names.
      */
-    public static class YouzanItemGetResultPublics {
+    public static class YouzanItemGetResultPublics implements Serializable {
         /**
          * 属性值列表
          */
@@ -2168,7 +2168,7 @@ public class YouzanItemGetResult implements Serializable {
      * Distribution extension that links the item to the supplier's shop and the supplier's item.
      * Both IDs are Long and null when absent.
      */
-    public static class YouzanItemGetResultFenxiaoextend {
+    public static class YouzanItemGetResultFenxiaoextend implements Serializable {
         /**
          * 【分销扩展字段】分销商品 商品对应供应商店铺id
          */
@@ -2204,7 +2204,7 @@ public class YouzanItemGetResult implements Serializable {
      * receive and nothing here keeps minGuidePrice at or below maxGuidePrice. Either bound may be
      * null.
      */
-    public static class YouzanItemGetResultChainguideprice {
+    public static class YouzanItemGetResultChainguideprice implements Serializable {
         /**
          * 最大导购价
          */
@@ -2241,7 +2241,7 @@ public class YouzanItemGetResult implements Serializable {
     /**
      * Link from the item to its SPU. Only the SPU ID is carried.
      */
-    public static class YouzanItemGetResultSpu {
+    public static class YouzanItemGetResultSpu implements Serializable {
 
         /**
          * spu id
@@ -2264,7 +2264,7 @@ public class YouzanItemGetResult implements Serializable {
      * Tag linked to the item. type 1 is an order tag, 2 an item tag, 3 a brand and 4 a system tag,
      * per the field comment.
      */
-    public static class YouzanItemGetResultItemtags {
+    public static class YouzanItemGetResultItemtags implements Serializable {
         /**
          * 标签ID
          */
@@ -2389,7 +2389,7 @@ public class YouzanItemGetResult implements Serializable {
     /**
      * Channel extras held as free-form Strings. This class does not restrict their values.
      */
-    public static class YouzanItemGetResultItemchannelextraopenmodel {
+    public static class YouzanItemGetResultItemchannelextraopenmodel implements Serializable {
         /**
          * 商品定价策略-安保,按重计价
          */
@@ -2424,7 +2424,7 @@ public class YouzanItemGetResult implements Serializable {
      * One item image. url is the uploaded original, while combine, medium and thumbnail are
      * processed variants, per the field comments. Each may be null independently.
      */
-    public static class YouzanItemGetResultItemimgs {
+    public static class YouzanItemGetResultItemimgs implements Serializable {
         /**
          * 处理后的归并图
          */
@@ -2512,7 +2512,7 @@ public class YouzanItemGetResult implements Serializable {
      * umpTags and umpTagsText, or umpLevels and umpLevelText, to be the same length or to line up
      * by index. Any of them may be null.
      */
-    public static class YouzanItemGetResultPurchaserightlist {
+    public static class YouzanItemGetResultPurchaserightlist implements Serializable {
         /**
          * 营销活动或积分门槛限购提示
          */
@@ -2604,7 +2604,7 @@ public class YouzanItemGetResult implements Serializable {
      * umpLevels list in YouzanItemGetResultPurchaserightlist. Split it before matching against
      * individual aliases.
      */
-    public static class YouzanItemGetResultCustomerlevelinfo {
+    public static class YouzanItemGetResultCustomerlevelinfo implements Serializable {
         /**
          * 等级名称
          */
@@ -2640,7 +2640,7 @@ public class YouzanItemGetResult implements Serializable {
      * YouzanItemGetResultSkus.deposit is a Long, so the two need conversion before they can be
      * compared or added.
      */
-    public static class YouzanItemGetResultPresaleextend {
+    public static class YouzanItemGetResultPresaleextend implements Serializable {
         /**
          * 预售结束时间
          */
@@ -2823,7 +2823,7 @@ public class YouzanItemGetResult implements Serializable {
      * Extra attributes of a virtual item, such as a card voucher. Its validity can be given either
      * as a day count or as a start/end pair, and validityType decides which.
      */
-    public static class YouzanItemGetResultVirtualextend {
+    public static class YouzanItemGetResultVirtualextend implements Serializable {
         /**
          * 微信卡券模板ID
          */
@@ -3072,7 +3072,7 @@ public class YouzanItemGetResult implements Serializable {
      * Image for one SKU property value. kId and vId together identify the property key and value
      * that imgUrl belongs to.
      */
-    public static class YouzanItemGetResultSkuimages {
+    public static class YouzanItemGetResultSkuimages implements Serializable {
         /**
          * 属性键ID
          */

@@ -59,7 +59,7 @@ public class YouzanItemSearchResult implements Serializable {
     /**
      * One page of matching items plus a count.
      */
-    public static class YouzanItemSearchResultData {
+    public static class YouzanItemSearchResultData implements Serializable {
         @JSONField(name = "items")
         private List<YouzanItemSearchResultItems> items;
         @JSONField(name = "count")
@@ -89,7 +89,7 @@ public class YouzanItemSearchResult implements Serializable {
      * response leaves its field null. Unboxing a missing Long such as price into a long throws
      * NullPointerException.
      */
-    public static class YouzanItemSearchResultItems {
+    public static class YouzanItemSearchResultItems implements Serializable {
         /**
          * A Long here, whereas the SKU result holds price as a String, so convert explicitly
          * before comparing the two.
@@ -369,7 +369,7 @@ public class YouzanItemSearchResult implements Serializable {
     /**
      * One image entry. created is text, not a parsed time, and id is the only numeric field.
      */
-    public static class YouzanItemSearchResultItemimgs {
+    public static class YouzanItemSearchResultItemimgs implements Serializable {
         @JSONField(name = "thumbnail")
         private String thumbnail;
         @JSONField(name = "combine")
@@ -438,7 +438,7 @@ public class YouzanItemSearchResult implements Serializable {
      * Delivery template attached to an item. All four fields are boxed or text, so a template
      * object sent with some keys missing leaves those fields null.
      */
-    public static class YouzanItemSearchResultDeliverytemplate {
+    public static class YouzanItemSearchResultDeliverytemplate implements Serializable {
         @JSONField(name = "delivery_template_fee")
         private String deliveryTemplateFee;
         @JSONField(name = "delivery_template_name")

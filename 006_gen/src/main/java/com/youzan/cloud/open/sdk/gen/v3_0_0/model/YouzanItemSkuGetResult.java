@@ -57,7 +57,7 @@ public class YouzanItemSkuGetResult implements Serializable {
     /**
      * A single SKU record. Every field is boxed or a String, so missing keys leave nulls.
      */
-    public static class YouzanItemSkuGetResultData {
+    public static class YouzanItemSkuGetResultData implements Serializable {
         @JSONField(name = "created")
         private String created;
         @JSONField(name = "modified")

@@ -116,7 +116,7 @@ public class YouzanMeiCardListResult implements Serializable {
      * One card in the list. Prices are in fen, so a cardPrice of 9900 is 99.00 yuan. Flags such as
      * deleted, onShelve and wapShow are 1 or 0 per their comments and boxed, so each may be null.
      */
-    public static class YouzanMeiCardListResultItems {
+    public static class YouzanMeiCardListResultItems implements Serializable {
         /**
          * 卡片编号
          */
@@ -314,7 +314,7 @@ public class YouzanMeiCardListResult implements Serializable {
      * taken from them rounds up: 45 items at 20 per page give 3 pages. Check for a pageSize of 0
      * before dividing.
      */
-    public static class YouzanMeiCardListResultPaginator {
+    public static class YouzanMeiCardListResultPaginator implements Serializable {
         /**
          * 总数
          */

@@ -68,7 +68,7 @@ public class YouzanMeiCashierPayGetResult implements Serializable {
         return message;
     }
 
-    public static class YouzanMeiCashierPayGetResultData {
+    public static class YouzanMeiCashierPayGetResultData implements Serializable {
         /**
          * 渠道ID
          */

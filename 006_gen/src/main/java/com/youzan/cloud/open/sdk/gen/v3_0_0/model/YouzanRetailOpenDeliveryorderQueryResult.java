@@ -89,7 +89,7 @@ public class YouzanRetailOpenDeliveryorderQueryResult implements Serializable {
 	/**
 	* 零售单分页
 	*/
-	public static class YouzanRetailOpenDeliveryorderQueryResultPaginator {
+	public static class YouzanRetailOpenDeliveryorderQueryResultPaginator implements Serializable {
 		/**
 		* 当前页
 		*/
@@ -147,7 +147,7 @@ public class YouzanRetailOpenDeliveryorderQueryResult implements Serializable {
 	/**
 	* 零售订单oms信息
 	*/
-	public static class YouzanRetailOpenDeliveryorderQueryResultDeliveryorders {
+	public static class YouzanRetailOpenDeliveryorderQueryResultDeliveryorders implements Serializable {
 		/**
 		* 买家信息
 		*/
@@ -762,7 +762,7 @@ public class YouzanRetailOpenDeliveryorderQueryResult implements Serializable {
 	/**
 	* 零售订单查询返回值
 	*/
-	public static class YouzanRetailOpenDeliveryorderQueryResultData {
+	public static class YouzanRetailOpenDeliveryorderQueryResultData implements Serializable {
 		/**
 		* 零售单列表
 		*/
@@ -800,7 +800,7 @@ public class YouzanRetailOpenDeliveryorderQueryResult implements Serializable {
 	/**
 	* 预售信息
 	*/
-	public static class YouzanRetailOpenDeliveryorderQueryResultPresaleinfo {
+	public static class YouzanRetailOpenDeliveryorderQueryResultPresaleinfo implements Serializable {
 		/**
 		* 是否是预售
 		*/
@@ -852,7 +852,7 @@ public class YouzanRetailOpenDeliveryorderQueryResult implements Serializable {
 	/**
 	* 买家信息
 	*/
-	public static class YouzanRetailOpenDeliveryorderQueryResultBuyerinfo {
+	public static class YouzanRetailOpenDeliveryorderQueryResultBuyerinfo implements Serializable {
 		/**
 		* 粉丝昵称
 		*/
@@ -946,7 +946,7 @@ public class YouzanRetailOpenDeliveryorderQueryResult implements Serializable {
 	/**
 	* 商品信息
 	*/
-	public static class YouzanRetailOpenDeliveryorderQueryResultOrderitems {
+	public static class YouzanRetailOpenDeliveryorderQueryResultOrderitems implements Serializable {
 		/**
 		* 规格
 		*/
@@ -1233,7 +1233,7 @@ public class YouzanRetailOpenDeliveryorderQueryResult implements Serializable {
 	/**
 	* 收货人信息
 	*/
-	public static class YouzanRetailOpenDeliveryorderQueryResultReceiverinfo {
+	public static class YouzanRetailOpenDeliveryorderQueryResultReceiverinfo implements Serializable {
 		/**
 		* 区
 		*/
@@ -1369,7 +1369,7 @@ public class YouzanRetailOpenDeliveryorderQueryResult implements Serializable {
 	/**
 	* 导购信息
 	*/
-	public static class YouzanRetailOpenDeliveryorderQueryResultSalesmaninfo {
+	public static class YouzanRetailOpenDeliveryorderQueryResultSalesmaninfo implements Serializable {
 		/**
 		* 导购id
 		*/
@@ -1431,7 +1431,7 @@ public class YouzanRetailOpenDeliveryorderQueryResult implements Serializable {
 	/**
 	* 退款信息
 	*/
-	public static class YouzanRetailOpenDeliveryorderQueryResultRefundinfos {
+	public static class YouzanRetailOpenDeliveryorderQueryResultRefundinfos implements Serializable {
 		/**
 		* 交易单商品明细id列表
 		*/
@@ -1560,7 +1560,7 @@ public class YouzanRetailOpenDeliveryorderQueryResult implements Serializable {
 	/**
 	* 收银员信息
 	*/
-	public static class YouzanRetailOpenDeliveryorderQueryResultCashierinfo {
+	public static class YouzanRetailOpenDeliveryorderQueryResultCashierinfo implements Serializable {
 		/**
 		* 收银员id
 		*/

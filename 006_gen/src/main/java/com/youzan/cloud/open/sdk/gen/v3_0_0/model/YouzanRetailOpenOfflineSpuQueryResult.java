@@ -76,7 +76,7 @@ public class YouzanRetailOpenOfflineSpuQueryResult implements Serializable {
 	 * The nested types are static so the deserializer can create them without an enclosing result
 	 * object.
 	 */
-	public static class YouzanRetailOpenOfflineSpuQueryResultData {
+	public static class YouzanRetailOpenOfflineSpuQueryResultData implements Serializable {
 
 		/**
 		 * 分页器
@@ -115,7 +115,7 @@ public class YouzanRetailOpenOfflineSpuQueryResult implements Serializable {
 	 * with pageSize 20 give 3 pages, and the last page holds 5. A pageSize of 0 has to be guarded
 	 * before dividing, and all three fields read 0 when absent.
 	 */
-	public static class YouzanRetailOpenOfflineSpuQueryResultPaginator {
+	public static class YouzanRetailOpenOfflineSpuQueryResultPaginator implements Serializable {
 
 		/**
 		 * 当前页码
@@ -163,7 +163,7 @@ public class YouzanRetailOpenOfflineSpuQueryResult implements Serializable {
 	 * the exact text the server sent, for example "12.50", with no rounding. Callers parse them,
 	 * and a blank or non-numeric value fails only at that parse.
 	 */
-	public static class YouzanRetailOpenOfflineSpuQueryResultOfflinespus {
+	public static class YouzanRetailOpenOfflineSpuQueryResultOfflinespus implements Serializable {
 
 		/**
 		 * sku规格
@@ -453,7 +453,7 @@ public class YouzanRetailOpenOfflineSpuQueryResult implements Serializable {
 	 * these entries, but nothing here computes them, so the two are only as consistent as the
 	 * response.
 	 */
-	public static class YouzanRetailOpenOfflineSpuQueryResultSkumodels {
+	public static class YouzanRetailOpenOfflineSpuQueryResultSkumodels implements Serializable {
 
 		/**
 		 * 万通码

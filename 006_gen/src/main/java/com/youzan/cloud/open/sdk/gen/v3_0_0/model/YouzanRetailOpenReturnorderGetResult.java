@@ -74,7 +74,7 @@ public class YouzanRetailOpenReturnorderGetResult implements Serializable {
 	}
 	
 	
-	public static class YouzanRetailOpenReturnorderGetResultData {
+	public static class YouzanRetailOpenReturnorderGetResultData implements Serializable {
 	
 	    
 	    
@@ -345,7 +345,7 @@ public class YouzanRetailOpenReturnorderGetResult implements Serializable {
 	 * This class is static for the same reason as the data class. Every field keeps its default of
 	 * null when its key is missing.
 	 */
-	public static class YouzanRetailOpenReturnorderGetResultLogisticsinfo {
+	public static class YouzanRetailOpenReturnorderGetResultLogisticsinfo implements Serializable {
 	
 	    
 	    
@@ -604,7 +604,7 @@ public class YouzanRetailOpenReturnorderGetResult implements Serializable {
 	/**
 	 * There is one entry per return_items element, in the order they appear in the response.
 	 */
-	public static class YouzanRetailOpenReturnorderGetResultReturnitems {
+	public static class YouzanRetailOpenReturnorderGetResultReturnitems implements Serializable {
 	
 	    
 	    

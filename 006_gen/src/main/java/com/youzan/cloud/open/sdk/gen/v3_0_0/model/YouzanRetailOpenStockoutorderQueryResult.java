@@ -84,7 +84,7 @@ public class YouzanRetailOpenStockoutorderQueryResult implements Serializable {
 	 * Static nested, so a deserializer can build it without an enclosing result object. orders and
 	 * paginator stay null if the response omits them.
 	 */
-	public static class YouzanRetailOpenStockoutorderQueryResultData{
+	public static class YouzanRetailOpenStockoutorderQueryResultData implements Serializable {
 		
 		/**
 		 * 出库单列表
@@ -116,7 +116,7 @@ public class YouzanRetailOpenStockoutorderQueryResult implements Serializable {
 	 * Amounts, costs, rates and quantity are kept as the text the service sent, so no precision is
 	 * lost. Parse them with BigDecimal rather than double before doing arithmetic.
 	 */
-	public static class YouzanRetailOpenStockoutorderQueryResultOrderitems{
+	public static class YouzanRetailOpenStockoutorderQueryResultOrderitems implements Serializable {
 		
 		/**
 		 * 实际售价，单位为元
@@ -316,7 +316,7 @@ public class YouzanRetailOpenStockoutorderQueryResult implements Serializable {
 	 * ceiling of totalCount over pageSize: 45 items at 20 per page give (45 + 20 - 1) / 20 = 3
 	 * pages. Guard against a pageSize of 0 before dividing.
 	 */
-	public static class YouzanRetailOpenStockoutorderQueryResultPaginator{
+	public static class YouzanRetailOpenStockoutorderQueryResultPaginator implements Serializable {
 		
 		/**
 		 * 当前页
@@ -356,7 +356,7 @@ public class YouzanRetailOpenStockoutorderQueryResult implements Serializable {
 		
 	}
 	
-	public static class YouzanRetailOpenStockoutorderQueryResultOrders{
+	public static class YouzanRetailOpenStockoutorderQueryResultOrders implements Serializable {
 		
 		/**
 		 * 订单商品明细

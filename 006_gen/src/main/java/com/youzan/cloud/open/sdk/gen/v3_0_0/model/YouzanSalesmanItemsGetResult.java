@@ -73,7 +73,7 @@ public class YouzanSalesmanItemsGetResult implements Serializable {
      * This class is static so the JSON library can create instances without an enclosing result
      * object.
      */
-    public static class YouzanSalesmanItemsGetResultData {
+    public static class YouzanSalesmanItemsGetResultData implements Serializable {
 
         @JSONField(name = "items")
         private List<YouzanSalesmanItemsGetResultItems> items;
@@ -91,7 +91,7 @@ public class YouzanSalesmanItemsGetResult implements Serializable {
         }
     }
 
-    public static class YouzanSalesmanItemsGetResultItems {
+    public static class YouzanSalesmanItemsGetResultItems implements Serializable {
 
         /** 
          * 一级分销佣金比例

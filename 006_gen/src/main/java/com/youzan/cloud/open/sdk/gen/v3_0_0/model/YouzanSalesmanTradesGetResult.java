@@ -73,7 +73,7 @@ public class YouzanSalesmanTradesGetResult implements Serializable {
      * list and the total count are separate fields, and nothing here ties the list size to
      * totalResults.
      */
-    public static class YouzanSalesmanTradesGetResultData {
+    public static class YouzanSalesmanTradesGetResultData implements Serializable {
 
         /**
          * This is null, not empty, when the trades key is missing from the reply.
@@ -112,7 +112,7 @@ public class YouzanSalesmanTradesGetResult implements Serializable {
      * strings kept exactly as the reply sent them. No rounding or date parsing happens, so parse
      * them explicitly before comparing or summing.
      */
-    public static class YouzanSalesmanTradesGetResultTrades {
+    public static class YouzanSalesmanTradesGetResultTrades implements Serializable {
 
         /** 
          * 结算时间
@@ -297,7 +297,7 @@ public class YouzanSalesmanTradesGetResult implements Serializable {
      * strings, so the reply text is kept exactly. For example, "0.10" stays "0.10" and does not
      * become 0.1.
      */
-    public static class YouzanSalesmanTradesGetResultItems {
+    public static class YouzanSalesmanTradesGetResultItems implements Serializable {
 
         /** 
          * 购买数量

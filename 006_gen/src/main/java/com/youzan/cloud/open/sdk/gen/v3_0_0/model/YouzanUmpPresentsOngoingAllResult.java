@@ -95,7 +95,7 @@ public class YouzanUmpPresentsOngoingAllResult implements Serializable {
     /**
      * 活动列表
      */
-    public static class YouzanUmpPresentsOngoingAllResultData {
+    public static class YouzanUmpPresentsOngoingAllResultData implements Serializable {
 
         /**
          * 赠品列表
@@ -120,7 +120,7 @@ public class YouzanUmpPresentsOngoingAllResult implements Serializable {
     /**
      * 赠品列表
      */
-    public static class YouzanUmpPresentsOngoingAllResultPresents {
+    public static class YouzanUmpPresentsOngoingAllResultPresents implements Serializable {
 
         /**
          * 赠品开始时间
@@ -227,7 +227,7 @@ public class YouzanUmpPresentsOngoingAllResult implements Serializable {
     /**
      * 赠品对应的商品信息
      */
-    public static class YouzanUmpPresentsOngoingAllResultItem {
+    public static class YouzanUmpPresentsOngoingAllResultItem implements Serializable {
 
         /**
          * 商品类型

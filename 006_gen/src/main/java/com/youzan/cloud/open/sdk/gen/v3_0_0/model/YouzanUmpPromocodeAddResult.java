@@ -70,7 +70,7 @@ public class YouzanUmpPromocodeAddResult implements Serializable {
 	 * Static, so it can be created without an enclosing result instance. It only wraps the
 	 * promocode object found under "data".
 	 */
-	public static class YouzanUmpPromocodeAddResultData {
+	public static class YouzanUmpPromocodeAddResultData implements Serializable {
 
 		@JSONField(name = "promocode")
 		private YouzanUmpPromocodeAddResultPromocode promocode;
@@ -85,7 +85,7 @@ public class YouzanUmpPromocodeAddResult implements Serializable {
 
 	}
 
-	public static class YouzanUmpPromocodeAddResultPromocode {
+	public static class YouzanUmpPromocodeAddResultPromocode implements Serializable {
 
 		@JSONField(name = "weixin_color")
 		private String weixinColor;

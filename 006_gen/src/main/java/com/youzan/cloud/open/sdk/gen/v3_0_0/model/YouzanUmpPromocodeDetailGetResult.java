@@ -110,7 +110,7 @@ public class YouzanUmpPromocodeDetailGetResult implements Serializable {
      * Payload of the detail call. Every field is boxed, so null means the key was missing from the
      * JSON, not that its value was zero or false.
      */
-    public static class YouzanUmpPromocodeDetailGetResultData {
+    public static class YouzanUmpPromocodeDetailGetResultData implements Serializable {
 
 
         /**

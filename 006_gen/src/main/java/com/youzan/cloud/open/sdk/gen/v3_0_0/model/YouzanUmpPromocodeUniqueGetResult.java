@@ -108,7 +108,7 @@ public class YouzanUmpPromocodeUniqueGetResult implements Serializable {
      * Payload of the unique lookup. All fields are boxed, so a null value means the key was not
      * present in the JSON.
      */
-    public static class YouzanUmpPromocodeUniqueGetResultData {
+    public static class YouzanUmpPromocodeUniqueGetResultData implements Serializable {
 
 
         /**

@@ -81,7 +81,7 @@ public class YouzanUmpVoucherExchangeResult implements Serializable {
     /**
      * Object read from the voucher_identity key. Both fields are boxed and stay null when absent.
      */
-    public static class YouzanUmpVoucherExchangeResultVoucheridentity {
+    public static class YouzanUmpVoucherExchangeResultVoucheridentity implements Serializable {
 
 
         @JSONField(name = "coupon_id")
@@ -115,7 +115,7 @@ public class YouzanUmpVoucherExchangeResult implements Serializable {
     /**
      * Payload of the exchange call. All fields are boxed, so null marks a missing key.
      */
-    public static class YouzanUmpVoucherExchangeResultData {
+    public static class YouzanUmpVoucherExchangeResultData implements Serializable {
 
 
         @JSONField(name = "activity_id")

@@ -174,7 +174,7 @@ public class YouzanUmpVoucherQueryResult implements Serializable {
      * null check can throw NullPointerException. fansType takes only the codes listed on the
      * field, which skip values such as 1 and 5 to 9.
      */
-    public static class YouzanUmpVoucherQueryResultUseridentity {
+    public static class YouzanUmpVoucherQueryResultUseridentity implements Serializable {
 
         /**
         * 粉丝手机号 
@@ -287,7 +287,7 @@ public class YouzanUmpVoucherQueryResult implements Serializable {
      * Coupon id plus couponType, whose documented codes are 0, 1 and 2. Both are boxed and stay
      * null when absent from the reply.
      */
-    public static class YouzanUmpVoucherQueryResultVoucheridentity {
+    public static class YouzanUmpVoucherQueryResultVoucheridentity implements Serializable {
 
         /**
         * 优惠券ID 
@@ -326,7 +326,7 @@ public class YouzanUmpVoucherQueryResult implements Serializable {
      * preferentialMode: for mode 2 (cash), value 500 is 5.00 yuan off; for mode 1 (discount), it
      * is a percentage. The status codes are 1, 2, 3 and 6, with no 4 or 5.
      */
-    public static class YouzanUmpVoucherQueryResultData {
+    public static class YouzanUmpVoucherQueryResultData implements Serializable {
 
         /**
         * 用户身份数据 

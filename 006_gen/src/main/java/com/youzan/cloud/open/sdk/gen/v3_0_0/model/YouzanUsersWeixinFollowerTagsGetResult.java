@@ -53,7 +53,7 @@ public class YouzanUsersWeixinFollowerTagsGetResult implements Serializable {
 	 * Static so fastjson can create it without an enclosing result object. The data is null if the
 	 * response has no data key.
 	 */
-	public static class YouzanUsersWeixinFollowerTagsGetResultData {
+	public static class YouzanUsersWeixinFollowerTagsGetResultData implements Serializable {
 		@JSONField(name = "tags")
 		private List<YouzanUsersWeixinFollowerTagsGetResultTags> tags;
 
@@ -71,7 +71,7 @@ public class YouzanUsersWeixinFollowerTagsGetResult implements Serializable {
 
 	}
 
-	public static class YouzanUsersWeixinFollowerTagsGetResultTags {
+	public static class YouzanUsersWeixinFollowerTagsGetResultTags implements Serializable {
 		@JSONField(name = "tag_name")
 		private String tagName;
 		@JSONField(name = "tag_id")

@@ -57,7 +57,7 @@ public class YouzanUsersWeixinFollowersInfoSearchResult implements Serializable 
 	 * totalResults is read from its own key. Nothing here ties it to the size of users, so do not
 	 * use one in place of the other.
 	 */
-	public static class YouzanUsersWeixinFollowersInfoSearchResultData {
+	public static class YouzanUsersWeixinFollowersInfoSearchResultData implements Serializable {
 		@JSONField(name = "users")
 		private List<YouzanUsersWeixinFollowersInfoSearchResultUsers> users;
 		@JSONField(name = "total_results")
@@ -88,7 +88,7 @@ public class YouzanUsersWeixinFollowersInfoSearchResult implements Serializable 
 	 * One follower entry. Every field is a reference type, so any key missing from the response
 	 * reads as null. Unbox Integer, Long and Boolean values only after a null check.
 	 */
-	public static class YouzanUsersWeixinFollowersInfoSearchResultUsers {
+	public static class YouzanUsersWeixinFollowersInfoSearchResultUsers implements Serializable {
 		@JSONField(name = "province")
 		private String province;
 		/**
@@ -247,7 +247,7 @@ public class YouzanUsersWeixinFollowersInfoSearchResult implements Serializable 
 	 * Static nested type for the level_info object. levelId and levelName are each null if their
 	 * key is missing.
 	 */
-	public static class YouzanUsersWeixinFollowersInfoSearchResultLevelinfo {
+	public static class YouzanUsersWeixinFollowersInfoSearchResultLevelinfo implements Serializable {
 		@JSONField(name = "level_id")
 		private Long levelId;
 		@JSONField(name = "level_name")

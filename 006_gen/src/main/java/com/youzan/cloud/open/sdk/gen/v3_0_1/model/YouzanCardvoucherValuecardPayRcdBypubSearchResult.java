@@ -71,7 +71,7 @@ public class YouzanCardvoucherValuecardPayRcdBypubSearchResult implements Serial
     /**
      * Static nested, so fastjson can build it without an enclosing instance.
      */
-    public static class YouzanCardvoucherValuecardPayRcdBypubSearchResultData {
+    public static class YouzanCardvoucherValuecardPayRcdBypubSearchResultData implements Serializable {
 
         @JSONField(name = "paginator")
         private com.youzan.cloud.open.sdk.gen.v3_0_1.model.YouzanCardvoucherValuecardPayRcdBypubSearchResult.YouzanCardvoucherValuecardPayRcdBypubSearchResultPaginator paginator;
@@ -111,7 +111,7 @@ public class YouzanCardvoucherValuecardPayRcdBypubSearchResult implements Serial
      * so a caller deriving a page count must guard page_size 0. For example, total_count 45 with
      * page_size 20 rounds up to 3 pages.
      */
-    public static class YouzanCardvoucherValuecardPayRcdBypubSearchResultPaginator {
+    public static class YouzanCardvoucherValuecardPayRcdBypubSearchResultPaginator implements Serializable {
 
         @JSONField(name = "page")
         private long page;
@@ -154,7 +154,7 @@ public class YouzanCardvoucherValuecardPayRcdBypubSearchResult implements Serial
     }
 
 
-    public static class YouzanCardvoucherValuecardPayRcdBypubSearchResultItems {
+    public static class YouzanCardvoucherValuecardPayRcdBypubSearchResultItems implements Serializable {
 
         @JSONField(name = "yz_open_id")
         private String yzOpenId;

@@ -98,7 +98,7 @@ public class YouzanCardvoucherValuecardPayRcdBysupSearchResult implements Serial
     /**
      * Static nested, so fastjson can instantiate it with no enclosing instance.
      */
-    public static class YouzanCardvoucherValuecardPayRcdBysupSearchResultData {
+    public static class YouzanCardvoucherValuecardPayRcdBysupSearchResultData implements Serializable {
 
         @JSONField(name = "paginator")
         private com.youzan.cloud.open.sdk.gen.v3_0_1.model.YouzanCardvoucherValuecardPayRcdBysupSearchResult.YouzanCardvoucherValuecardPayRcdBysupSearchResultPaginator paginator;
@@ -136,7 +136,7 @@ public class YouzanCardvoucherValuecardPayRcdBysupSearchResult implements Serial
      * Each paging value defaults to 0 if absent. A caller dividing total_count by page_size must
      * guard 0; for example, 45 records at 20 per page round up to 3 pages.
      */
-    public static class YouzanCardvoucherValuecardPayRcdBysupSearchResultPaginator {
+    public static class YouzanCardvoucherValuecardPayRcdBysupSearchResultPaginator implements Serializable {
 
         @JSONField(name = "page")
         private long page;
@@ -179,7 +179,7 @@ public class YouzanCardvoucherValuecardPayRcdBysupSearchResult implements Serial
     }
 
 
-    public static class YouzanCardvoucherValuecardPayRcdBysupSearchResultItems {
+    public static class YouzanCardvoucherValuecardPayRcdBysupSearchResultItems implements Serializable {
 
         /**
          * principal_pay_amount, bonus_pay_amount and pay_amount are separate longs, and nothing

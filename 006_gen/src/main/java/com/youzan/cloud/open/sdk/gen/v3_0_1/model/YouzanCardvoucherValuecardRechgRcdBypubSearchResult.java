@@ -71,7 +71,7 @@ public class YouzanCardvoucherValuecardRechgRcdBypubSearchResult implements Seri
     /**
      * Static, so fastjson can create it without an outer instance.
      */
-    public static class YouzanCardvoucherValuecardRechgRcdBypubSearchResultData {
+    public static class YouzanCardvoucherValuecardRechgRcdBypubSearchResultData implements Serializable {
 
         @JSONField(name = "paginator")
         private com.youzan.cloud.open.sdk.gen.v3_0_1.model.YouzanCardvoucherValuecardRechgRcdBypubSearchResult.YouzanCardvoucherValuecardRechgRcdBypubSearchResultPaginator paginator;
@@ -109,7 +109,7 @@ public class YouzanCardvoucherValuecardRechgRcdBypubSearchResult implements Seri
      * Paging values as sent; a missing key leaves 0. Guard page_size 0 before deriving a page
      * count. For example, total_count 45 and page_size 20 give 3 pages after rounding up.
      */
-    public static class YouzanCardvoucherValuecardRechgRcdBypubSearchResultPaginator {
+    public static class YouzanCardvoucherValuecardRechgRcdBypubSearchResultPaginator implements Serializable {
 
         @JSONField(name = "page")
         private long page;
@@ -152,7 +152,7 @@ public class YouzanCardvoucherValuecardRechgRcdBypubSearchResult implements Seri
     }
 
 
-    public static class YouzanCardvoucherValuecardRechgRcdBypubSearchResultItems {
+    public static class YouzanCardvoucherValuecardRechgRcdBypubSearchResultItems implements Serializable {
 
         /**
          * operator_mobile and operator_name are fields separate from mobile. All are plain

@@ -75,7 +75,7 @@ public class YouzanItemReviewsQueryResult implements Serializable {
 	 * Static nested, so fastjson can create it without an enclosing result object. The same holds
 	 * for every nested type below.
 	 */
-	public static class YouzanItemReviewsQueryResultData {
+	public static class YouzanItemReviewsQueryResultData implements Serializable {
 		/**
 		 * 实际数据
 		 */
@@ -112,7 +112,7 @@ public class YouzanItemReviewsQueryResult implements Serializable {
 	 * Carries its own mcode, msuccess and msg, held apart from the outer code, success and
 	 * message. Setting one level never sets the other, so each must be read on its own.
 	 */
-	public static class YouzanItemReviewsQueryResultItemreviewsmodels {
+	public static class YouzanItemReviewsQueryResultItemreviewsmodels implements Serializable {
 		/**
 		 * 实际数据
 		 */
@@ -173,7 +173,7 @@ public class YouzanItemReviewsQueryResult implements Serializable {
 		}
 
 	}
-	public static class YouzanItemReviewsQueryResultMdata {
+	public static class YouzanItemReviewsQueryResultMdata implements Serializable {
 		/**
 		 * 商品评价列表
 		 */
@@ -210,7 +210,7 @@ public class YouzanItemReviewsQueryResult implements Serializable {
 	 * Every field here is boxed, so a key the server leaves out stays null. Unboxing a rate, count
 	 * or id into a primitive without a null check throws NullPointerException.
 	 */
-	public static class YouzanItemReviewsQueryResultItems {
+	public static class YouzanItemReviewsQueryResultItems implements Serializable {
 		/**
 		 * 反馈评分
 		 */
@@ -648,7 +648,7 @@ public class YouzanItemReviewsQueryResult implements Serializable {
 	 * them, such as 45 entries at 20 per page giving 3 pages, would then divide by zero when
 	 * pageSize is missing.
 	 */
-	public static class YouzanItemReviewsQueryResultPaginator {
+	public static class YouzanItemReviewsQueryResultPaginator implements Serializable {
 		/**
 		 * 页码
 		 */
@@ -695,7 +695,7 @@ public class YouzanItemReviewsQueryResult implements Serializable {
 	/**
 	 * Holds only the avatar text; no user id or name comes with it.
 	 */
-	public static class YouzanItemReviewsQueryResultWithavatarlist {
+	public static class YouzanItemReviewsQueryResultWithavatarlist implements Serializable {
 		/**
 		 * 带头像的用户头像
 		 */

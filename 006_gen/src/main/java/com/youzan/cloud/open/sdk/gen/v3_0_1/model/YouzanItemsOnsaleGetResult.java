@@ -72,7 +72,7 @@ public class YouzanItemsOnsaleGetResult implements Serializable {
 	 * Static, so fastjson can create it without an enclosing result instance. It holds the item
 	 * list and count under "data".
 	 */
-	public static class YouzanItemsOnsaleGetResultData {
+	public static class YouzanItemsOnsaleGetResultData implements Serializable {
 
 
 		/**
@@ -112,7 +112,7 @@ public class YouzanItemsOnsaleGetResult implements Serializable {
 	 * One item entry. Unlike the primitives in the outer class, these fields are boxed. An absent
 	 * key leaves null, and auto-unboxing such a value throws NullPointerException.
 	 */
-	public static class YouzanItemsOnsaleGetResultItems {
+	public static class YouzanItemsOnsaleGetResultItems implements Serializable {
 		/**
 		 * Timestamps are kept as the strings received. Nothing here parses them, so any ordering
 		 * done on them is textual.
@@ -570,7 +570,7 @@ public class YouzanItemsOnsaleGetResult implements Serializable {
 	/**
 	 * The fee is a String while the template id is a Long. Neither is parsed or checked here.
 	 */
-	public static class YouzanItemsOnsaleGetResultDeliverytemplate {
+	public static class YouzanItemsOnsaleGetResultDeliverytemplate implements Serializable {
 		@JSONField(name = "delivery_template_fee")
 		private String deliveryTemplateFee;
 
@@ -624,7 +624,7 @@ public class YouzanItemsOnsaleGetResult implements Serializable {
 	/**
 	 * One image record. All URL variants are plain strings and may each be null independently.
 	 */
-	public static class YouzanItemsOnsaleGetResultItemimgs {
+	public static class YouzanItemsOnsaleGetResultItemimgs implements Serializable {
 		@JSONField(name = "thumbnail")
 		private String thumbnail;
 

@@ -17,7 +17,7 @@ public class YouzanSalesmanCustomersGetResult implements Serializable {
 	 * Payload of the call. totalResults is the overall count, so customers may hold fewer entries
 	 * when the query pages with page_no and page_size.
 	 */
-	public static class YouzanSalesmanCustomersGetResultData {
+	public static class YouzanSalesmanCustomersGetResultData implements Serializable {
 
 		/**
 		 * 客户列表
@@ -56,7 +56,7 @@ public class YouzanSalesmanCustomersGetResult implements Serializable {
 	 * One customer entry. All fields are boxed and stay null when the response omits them, so
 	 * unboxing isValid or ctUid without a null check can throw NullPointerException.
 	 */
-	public static class YouzanSalesmanCustomersGetResultCustomers {
+	public static class YouzanSalesmanCustomersGetResultCustomers implements Serializable {
 
 		/**
 		 * 头像

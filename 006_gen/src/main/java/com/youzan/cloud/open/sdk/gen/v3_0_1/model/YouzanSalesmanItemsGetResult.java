@@ -16,7 +16,7 @@ public class YouzanSalesmanItemsGetResult implements Serializable {
 	 * kdtId here and kdtId on each item are separate keys. This class fills neither one from the
 	 * other.
 	 */
-	public static class YouzanSalesmanItemsGetResultData {
+	public static class YouzanSalesmanItemsGetResultData implements Serializable {
 
 		@JSONField(name = "items")
 		private List<YouzanSalesmanItemsGetResultItems> items;
@@ -41,7 +41,7 @@ public class YouzanSalesmanItemsGetResult implements Serializable {
 
 	}
 
-	public static class YouzanSalesmanItemsGetResultItems {
+	public static class YouzanSalesmanItemsGetResultItems implements Serializable {
 
 		@JSONField(name = "item_id")
 		private Long itemId;
@@ -94,7 +94,7 @@ public class YouzanSalesmanItemsGetResult implements Serializable {
 	 * One commission tier. Per the field comments, iRate and iiRate are whole percentages: a tier
 	 * with iRate 5 and iiRate 2 estimates 5 percent and 2 percent.
 	 */
-	public static class YouzanSalesmanItemsGetResultLevelratelist {
+	public static class YouzanSalesmanItemsGetResultLevelratelist implements Serializable {
 
 		/**
 		 * 排序编码

@@ -92,7 +92,7 @@ public class YouzanTradeVirtualticketThirdQuerybyticketnoResult implements Seria
      * Every numeric field in the payload is boxed, so any of them may be null when its key is
      * absent. Unboxing such a value into long or int throws NullPointerException.
      */
-    public static class YouzanTradeVirtualticketThirdQuerybyticketnoResultData {
+    public static class YouzanTradeVirtualticketThirdQuerybyticketnoResultData implements Serializable {
 
         /**
          * order_no(String)

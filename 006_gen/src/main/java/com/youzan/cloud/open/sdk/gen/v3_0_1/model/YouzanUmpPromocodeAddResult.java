@@ -86,7 +86,7 @@ public class YouzanUmpPromocodeAddResult implements Serializable {
 	/**
 	 * Holds the object under "data"; it stays null when the response has no "data" key.
 	 */
-	public static class YouzanUmpPromocodeAddResultData {
+	public static class YouzanUmpPromocodeAddResultData implements Serializable {
 
 		public void setPromocode(YouzanUmpPromocodeAddResultPromocode promocode){
 			this.promocode=promocode;
@@ -104,7 +104,7 @@ public class YouzanUmpPromocodeAddResult implements Serializable {
 	 * Its "code" is a String and is separate from the int status code on the outer result, though
 	 * both use the key "code".
 	 */
-	public static class YouzanUmpPromocodeAddResultPromocode {
+	public static class YouzanUmpPromocodeAddResultPromocode implements Serializable {
 
 		public void setGroupId(Long groupId){
 			this.groupId=groupId;

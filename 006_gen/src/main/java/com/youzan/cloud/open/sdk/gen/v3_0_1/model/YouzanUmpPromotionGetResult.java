@@ -83,7 +83,7 @@ public class YouzanUmpPromotionGetResult implements Serializable {
      * YouzanUmpPromotionGetResult. Keys such as "sku_price_d_t_o_list" spell "DTO" letter by
      * letter; the annotation pins that spelling to the field skuPriceDTOList.
      */
-    public static class YouzanUmpPromotionGetResultPricedto  {
+    public static class YouzanUmpPromotionGetResultPricedto implements Serializable {
 
         /**
         * 最小价格
@@ -166,7 +166,7 @@ public class YouzanUmpPromotionGetResult implements Serializable {
      * own object and is null when its key is absent, so callers must check each one before reading
      * into it.
      */
-    public static class YouzanUmpPromotionGetResultData  {
+    public static class YouzanUmpPromotionGetResultData implements Serializable {
 
         /**
         * 积分加价购活动商品价格DTO
@@ -321,7 +321,7 @@ public class YouzanUmpPromotionGetResult implements Serializable {
      * Points store activity attached to the goods item. It carries the same activity fields as the
      * activity list entries, plus a buy limit and one exchange entry per SKU.
      */
-    public static class YouzanUmpPromotionGetResultPointstoreactivitydto  {
+    public static class YouzanUmpPromotionGetResultPointstoreactivitydto implements Serializable {
 
         /**
         * 活动结束时间
@@ -509,7 +509,7 @@ public class YouzanUmpPromotionGetResult implements Serializable {
      * One SKU of a points store activity: the SKU id together with its exchange points and
      * exchange price, both Long.
      */
-    public static class YouzanUmpPromotionGetResultPointstoreskupricedtolist  {
+    public static class YouzanUmpPromotionGetResultPointstoreskupricedtolist implements Serializable {
 
         /**
         * skuId
@@ -586,7 +586,7 @@ public class YouzanUmpPromotionGetResult implements Serializable {
     /**
      * Package buy activity: the shared activity fields plus the goods that make up the package.
      */
-    public static class YouzanUmpPromotionGetResultPackagebuyactivitydto  {
+    public static class YouzanUmpPromotionGetResultPackagebuyactivitydto implements Serializable {
 
         /**
         * 是否占用（互斥）
@@ -760,7 +760,7 @@ public class YouzanUmpPromotionGetResult implements Serializable {
     /**
      * One goods entry in a package, with image URL, title and price.
      */
-    public static class YouzanUmpPromotionGetResultGoodslist  {
+    public static class YouzanUmpPromotionGetResultGoodslist implements Serializable {
 
         /**
         * 商品图片
@@ -842,7 +842,7 @@ public class YouzanUmpPromotionGetResult implements Serializable {
      * Delivery attributes of an enjoy buy activity. The mode and cycle lists hold integer codes,
      * and the time sections hold strings. Each list is null when its key is missing.
      */
-    public static class YouzanUmpPromotionGetResultEnjoybuyattributeparam  {
+    public static class YouzanUmpPromotionGetResultEnjoybuyattributeparam implements Serializable {
 
         /**
         * 配送周期
@@ -962,7 +962,7 @@ public class YouzanUmpPromotionGetResult implements Serializable {
     /**
      * Per-SKU activity price within the price block, keyed by SKU id.
      */
-    public static class YouzanUmpPromotionGetResultSkupricedtolist  {
+    public static class YouzanUmpPromotionGetResultSkupricedtolist implements Serializable {
 
         /**
         * 营销活动价格
@@ -1027,7 +1027,7 @@ public class YouzanUmpPromotionGetResult implements Serializable {
      * One entry of the activity list on the data payload. It uses the same keys as the activity
      * fields of the points store and package buy types.
      */
-    public static class YouzanUmpPromotionGetResultActivitydtolist  {
+    public static class YouzanUmpPromotionGetResultActivitydtolist implements Serializable {
 
         /**
         * 说明
@@ -1186,7 +1186,7 @@ public class YouzanUmpPromotionGetResult implements Serializable {
      * Enjoy buy activity: per-SKU stock records, a limit block and an attribute block. Each part
      * is null when its key is absent.
      */
-    public static class YouzanUmpPromotionGetResultEnjoybuyactivitydto  {
+    public static class YouzanUmpPromotionGetResultEnjoybuyactivitydto implements Serializable {
 
         /**
         * 活动库存模型
@@ -1268,7 +1268,7 @@ public class YouzanUmpPromotionGetResult implements Serializable {
      * Stock record for one SKU of an enjoy buy activity. Used, available and frozen counts are
      * separate Integer fields. This class does not derive any one of them from the others.
      */
-    public static class YouzanUmpPromotionGetResultActivitystockmodel  {
+    public static class YouzanUmpPromotionGetResultActivitystockmodel implements Serializable {
 
         /**
         * skuId
@@ -1372,7 +1372,7 @@ public class YouzanUmpPromotionGetResult implements Serializable {
      * Limits for an enjoy buy activity as separate min/max pairs. The class does not check that a
      * min is at most its max.
      */
-    public static class YouzanUmpPromotionGetResultEnjoybuylimitparam  {
+    public static class YouzanUmpPromotionGetResultEnjoybuylimitparam implements Serializable {
 
         /**
         * 最大首次发货期数

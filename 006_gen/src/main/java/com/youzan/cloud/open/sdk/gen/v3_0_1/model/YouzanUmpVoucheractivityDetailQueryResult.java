@@ -86,7 +86,7 @@ public class YouzanUmpVoucheractivityDetailQueryResult implements Serializable {
      * instance. Every member is a wrapper type or a reference, so a key missing from the response
      * leaves that member null rather than zero or false.
      */
-    public static class YouzanUmpVoucheractivityDetailQueryResultData {
+    public static class YouzanUmpVoucheractivityDetailQueryResultData implements Serializable {
 
 		/**
 		 * Lists come back null, not empty, when the key is absent. An empty JSON array gives an

@@ -180,7 +180,7 @@ public class YouzanUmpVoucheractivityQueryResult implements Serializable{
      * YouzanUmpVoucheractivityQueryResult instance. Each holds only wrapper types, lists, strings,
      * dates or other nested types, so every field can be null.
      */
-    public static class YouzanUmpVoucheractivityQueryResultData {
+    public static class YouzanUmpVoucheractivityQueryResultData implements Serializable {
 
         /**
          * Each of these six parts is a separate nested object and is null when its key is missing
@@ -262,7 +262,7 @@ public class YouzanUmpVoucheractivityQueryResult implements Serializable{
      * NullPointerException on null. Boolean.TRUE.equals(ext.getIsSharable()) treats null as false
      * instead.
      */
-    public static class YouzanUmpVoucheractivityQueryResultActivityext {
+    public static class YouzanUmpVoucheractivityQueryResultActivityext implements Serializable {
 
         /**
          * Id lists stay null when the key is absent and are empty only when the response sends an
@@ -435,7 +435,7 @@ public class YouzanUmpVoucheractivityQueryResult implements Serializable{
      * All fields are plain Strings stored exactly as received. colorValue and servicePhone are not
      * parsed or reformatted.
      */
-    public static class YouzanUmpVoucheractivityQueryResultWeixincardpacksetting {
+    public static class YouzanUmpVoucheractivityQueryResultWeixincardpacksetting implements Serializable {
 
         @JSONField(name = "color_value")
         private String colorValue;
@@ -499,7 +499,7 @@ public class YouzanUmpVoucheractivityQueryResult implements Serializable{
      * colorName and colorValue also appear in the card pack setting class above. They are separate
      * types, so a change made to one class is not picked up by the other.
      */
-    public static class YouzanUmpVoucheractivityQueryResultWechatpaymchpacksetting {
+    public static class YouzanUmpVoucheractivityQueryResultWechatpaymchpacksetting implements Serializable {
 
         @JSONField(name = "color_name")
         private String colorName;
@@ -543,7 +543,7 @@ public class YouzanUmpVoucheractivityQueryResult implements Serializable{
      * customerLevelLimitType. Both halves are copied from the response as they are, and either may
      * be null.
      */
-    public static class YouzanUmpVoucheractivityQueryResultVouchersendingrule {
+    public static class YouzanUmpVoucheractivityQueryResultVouchersendingrule implements Serializable {
 
         @JSONField(name = "member_card_limit_type")
         private Integer memberCardLimitType;
@@ -633,7 +633,7 @@ public class YouzanUmpVoucheractivityQueryResult implements Serializable{
 
     }
 
-    public static class YouzanUmpVoucheractivityQueryResultActivity {
+    public static class YouzanUmpVoucheractivityQueryResultActivity implements Serializable {
 
         @JSONField(name = "activity_type")
         private Integer activityType;
@@ -794,7 +794,7 @@ public class YouzanUmpVoucheractivityQueryResult implements Serializable{
      * because an int tops out at 2,147,483,647. None of these fields is checked against another in
      * this class.
      */
-    public static class YouzanUmpVoucheractivityQueryResultVoucherusingrule {
+    public static class YouzanUmpVoucheractivityQueryResultVoucherusingrule implements Serializable {
 
         @JSONField(name = "max_discount_amount")
         private Integer maxDiscountAmount;
@@ -981,7 +981,7 @@ public class YouzanUmpVoucheractivityQueryResult implements Serializable{
      * ordering among minValue, value and maxValue is checked, whatever voucherValueGenerateType
      * holds.
      */
-    public static class YouzanUmpVoucheractivityQueryResultVouchergenrule {
+    public static class YouzanUmpVoucheractivityQueryResultVouchergenrule implements Serializable {
 
         @JSONField(name = "preferential_mode")
         private Integer preferentialMode;
@@ -1106,7 +1106,7 @@ public class YouzanUmpVoucheractivityQueryResult implements Serializable{
      * since unboxing null throws NullPointerException. No total or remainder is derived in this
      * class; each value is exactly what the response carried.
      */
-    public static class YouzanUmpVoucheractivityQueryResultActivitybudget {
+    public static class YouzanUmpVoucheractivityQueryResultActivitybudget implements Serializable {
 
         @JSONField(name = "taken_qty")
         private Long takenQty;

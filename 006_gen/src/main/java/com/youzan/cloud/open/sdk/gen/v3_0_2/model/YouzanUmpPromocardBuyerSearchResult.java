@@ -94,7 +94,7 @@ public class YouzanUmpPromocardBuyerSearchResult implements Serializable {
 	 * One card record. Every field is boxed, so an absent key stays null, and unboxing it throws
 	 * NullPointerException.
 	 */
-	public static class YouzanUmpPromocardBuyerSearchResultData {
+	public static class YouzanUmpPromocardBuyerSearchResultData implements Serializable {
 
 	/**
 	 * The Date fields set no format, so parsing follows fastjson's defaults.

@@ -30,7 +30,7 @@ public class YouzanUmpVoucheractivityDetailQueryResult implements Serializable {
      * comparisons. Being a static nested class, it can be constructed on its own through its
      * implicit no-argument constructor, without an outer instance.
      */
-    public static class YouzanUmpVoucheractivityDetailQueryResultData {
+    public static class YouzanUmpVoucheractivityDetailQueryResultData implements Serializable {
         @JSONField(name = "budget_use_total_qty")
         private Long budgetUseTotalQty;
 

@@ -162,7 +162,7 @@ public class YouzanUmpVoucheractivityQueryResult implements Serializable {
      * class. Each element groups the six parts of one activity. Any part missing from the JSON
      * stays null, so each getter below can return null.
      */
-    public static class YouzanUmpVoucheractivityQueryResultData {
+    public static class YouzanUmpVoucheractivityQueryResultData implements Serializable {
         /**
         * 优惠券活动扩展信息
         */
@@ -254,7 +254,7 @@ public class YouzanUmpVoucheractivityQueryResult implements Serializable {
      * NullPointerException on null; Boolean.TRUE.equals(getIsSharable()) treats null as false
      * instead.
      */
-    public static class YouzanUmpVoucheractivityQueryResultActivityext {
+    public static class YouzanUmpVoucheractivityQueryResultActivityext implements Serializable {
         /**
         * 过期提醒天数
         */
@@ -464,7 +464,7 @@ public class YouzanUmpVoucheractivityQueryResult implements Serializable {
      * All five values are Strings left null when their keys are absent. An empty string and a
      * missing key stay distinct.
      */
-    public static class YouzanUmpVoucheractivityQueryResultWeixincardpacksetting {
+    public static class YouzanUmpVoucheractivityQueryResultWeixincardpacksetting implements Serializable {
         /**
         * 颜色标识
         */
@@ -539,7 +539,7 @@ public class YouzanUmpVoucheractivityQueryResult implements Serializable {
     /**
      * Same handling as the other card-pack setting: three nullable Strings kept as received.
      */
-    public static class YouzanUmpVoucheractivityQueryResultWechatpaymchpacksetting {
+    public static class YouzanUmpVoucheractivityQueryResultWechatpaymchpacksetting implements Serializable {
         /**
         * 颜色名称
         */
@@ -588,7 +588,7 @@ public class YouzanUmpVoucheractivityQueryResult implements Serializable {
      * String. All of them are kept exactly as received, with no mapping or validation in this
      * class.
      */
-    public static class YouzanUmpVoucheractivityQueryResultVouchersendingrule {
+    public static class YouzanUmpVoucheractivityQueryResultVouchersendingrule implements Serializable {
         /**
         * 会员卡限制类型
         */
@@ -700,7 +700,7 @@ public class YouzanUmpVoucheractivityQueryResult implements Serializable {
      * compares references once a value falls outside the small cached range of -128 to 127. For
      * example, two Long values of 100 are == true, but two of 1000 may be false.
      */
-    public static class YouzanUmpVoucheractivityQueryResultActivity {
+    public static class YouzanUmpVoucheractivityQueryResultActivity implements Serializable {
         /**
         * 活动创建时间
         */
@@ -895,7 +895,7 @@ public class YouzanUmpVoucheractivityQueryResult implements Serializable {
      * is Long. Integer.valueOf(500).equals(Long.valueOf(500)) is false, so widen both to long
      * before comparing or subtracting them.
      */
-    public static class YouzanUmpVoucheractivityQueryResultVoucherusingrule {
+    public static class YouzanUmpVoucheractivityQueryResultVoucherusingrule implements Serializable {
         /**
         * 优惠金额上限
         */
@@ -1156,7 +1156,7 @@ public class YouzanUmpVoucheractivityQueryResult implements Serializable {
      * voucherValueGenerateType and preferentialMode, which are also raw codes. Fields for the
      * other mode may be null.
      */
-    public static class YouzanUmpVoucheractivityQueryResultVouchergenrule {
+    public static class YouzanUmpVoucheractivityQueryResultVouchergenrule implements Serializable {
         /**
         * 优惠券类型
         */
@@ -1315,7 +1315,7 @@ public class YouzanUmpVoucheractivityQueryResult implements Serializable {
      * other. Setting takenQty to 10 leaves sendStockQty unchanged, so a caller that edits one
      * count must update the related ones itself. Each counter may be null when its key is absent.
      */
-    public static class YouzanUmpVoucheractivityQueryResultActivitybudget {
+    public static class YouzanUmpVoucheractivityQueryResultActivitybudget implements Serializable {
         /**
         * 已领取数量
         */

@@ -83,7 +83,7 @@ public class YouzanUmpVoucheractivityDetailQueryResult implements Serializable{
      * the given list or map instance and getters return it as-is, so changing a returned
      * collection changes this object.
      */
-    public static class YouzanUmpVoucheractivityDetailQueryResultData {
+    public static class YouzanUmpVoucheractivityDetailQueryResultData implements Serializable {
 
         /**
          * 总预算数

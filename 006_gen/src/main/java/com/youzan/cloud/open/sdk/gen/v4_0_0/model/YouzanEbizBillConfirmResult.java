@@ -82,7 +82,7 @@ public class YouzanEbizBillConfirmResult implements Serializable {
      * Boxed fields (showTax, goodsTax, canyinBoxPrice, postageTax) stay null and throw
      * NullPointerException if auto-unboxed.
      */
-    public static class YouzanEbizBillConfirmResultOrderpayment {
+    public static class YouzanEbizBillConfirmResultOrderpayment implements Serializable {
 
         @JSONField(name = "promotions")
         private List<YouzanEbizBillConfirmResultPromotions> promotions;
@@ -314,7 +314,7 @@ public class YouzanEbizBillConfirmResult implements Serializable {
     /**
      * Wrapper whose only field is shop_item. An empty data object leaves shopItem null.
      */
-    public static class YouzanEbizBillConfirmResultData {
+    public static class YouzanEbizBillConfirmResultData implements Serializable {
 
         @JSONField(name = "shop_item")
         private YouzanEbizBillConfirmResultShopitem shopItem;
@@ -333,7 +333,7 @@ public class YouzanEbizBillConfirmResult implements Serializable {
      * reads as false. The lists are null when absent rather than empty, so iterate only after a
      * null check.
      */
-    public static class YouzanEbizBillConfirmResultShopitem {
+    public static class YouzanEbizBillConfirmResultShopitem implements Serializable {
 
         @JSONField(name = "unavailable_coupons")
         private List<YouzanEbizBillConfirmResultUnavailablecoupons> unavailableCoupons;
@@ -844,7 +844,7 @@ public class YouzanEbizBillConfirmResult implements Serializable {
      * types as YouzanEbizBillConfirmResultCoupons; a key added to one and not the other is dropped
      * when decoding that list.
      */
-    public static class YouzanEbizBillConfirmResultUnavailablecoupons {
+    public static class YouzanEbizBillConfirmResultUnavailablecoupons implements Serializable {
 
         @JSONField(name = "code")
         private String code;
@@ -1104,7 +1104,7 @@ public class YouzanEbizBillConfirmResult implements Serializable {
      * Element of shop_item.postage. Unlike the times on order items, the delivery times here are
      * boxed Long and stay null when absent.
      */
-    public static class YouzanEbizBillConfirmResultPostage {
+    public static class YouzanEbizBillConfirmResultPostage implements Serializable {
 
         @JSONField(name = "postage_items")
         private List<YouzanEbizBillConfirmResultPostageitems> postageItems;
@@ -1175,7 +1175,7 @@ public class YouzanEbizBillConfirmResult implements Serializable {
      * Only reached through group.appointment_time. It is the one place in this response where
      * times are held as Date.
      */
-    public static class YouzanEbizBillConfirmResultAppointmenttime {
+    public static class YouzanEbizBillConfirmResultAppointmenttime implements Serializable {
 
         /**
          * These two are java.util.Date. Every other time value in this response is a long or a
@@ -1208,7 +1208,7 @@ public class YouzanEbizBillConfirmResult implements Serializable {
      * Element of postage.postage_items. Here postage is a boxed Long and can be null. available is
      * primitive and reads false when missing.
      */
-    public static class YouzanEbizBillConfirmResultPostageitems {
+    public static class YouzanEbizBillConfirmResultPostageitems implements Serializable {
 
         @JSONField(name = "postage_title")
         private String postageTitle;
@@ -1287,7 +1287,7 @@ public class YouzanEbizBillConfirmResult implements Serializable {
      * YouzanEbizBillConfirmResultUnavailablepayvaluecards, so keep the two in step. The usable and
      * selected flags are boxed and may be null.
      */
-    public static class YouzanEbizBillConfirmResultPayvaluecards {
+    public static class YouzanEbizBillConfirmResultPayvaluecards implements Serializable {
 
         @JSONField(name = "usable")
         private Boolean usable;
@@ -1429,7 +1429,7 @@ public class YouzanEbizBillConfirmResult implements Serializable {
      * Element of shop_item.pay_gift_cards. Its keys and types match
      * YouzanEbizBillConfirmResultUnavailablepaygiftcards. The balance is a nullable Long.
      */
-    public static class YouzanEbizBillConfirmResultPaygiftcards {
+    public static class YouzanEbizBillConfirmResultPaygiftcards implements Serializable {
 
         @JSONField(name = "unusable_reason")
         private String unusableReason;
@@ -1524,7 +1524,7 @@ public class YouzanEbizBillConfirmResult implements Serializable {
      * Value of shop_item.delivery_check. allGoodsExpressReachable and someGoodsExpressReachable
      * are separate keys; nothing here forces "all" to imply "some".
      */
-    public static class YouzanEbizBillConfirmResultDeliverycheck {
+    public static class YouzanEbizBillConfirmResultDeliverycheck implements Serializable {
 
         @JSONField(name = "all_goods_express_reachable")
         private boolean allGoodsExpressReachable;
@@ -1686,7 +1686,7 @@ public class YouzanEbizBillConfirmResult implements Serializable {
     /**
      * Element of properties.prop_value_list. The id is a boxed Long and may be null.
      */
-    public static class YouzanEbizBillConfirmResultPropvaluelist {
+    public static class YouzanEbizBillConfirmResultPropvaluelist implements Serializable {
 
         @JSONField(name = "prop_value_id")
         private Long propValueId;
@@ -1715,7 +1715,7 @@ public class YouzanEbizBillConfirmResult implements Serializable {
      * Value of shop_item.id_card. Every field is a nullable String, and the photo fields are
      * stored as given, with no decoding here.
      */
-    public static class YouzanEbizBillConfirmResultIdcard {
+    public static class YouzanEbizBillConfirmResultIdcard implements Serializable {
 
         @JSONField(name = "id_card_number")
         private String idCardNumber;
@@ -1767,7 +1767,7 @@ public class YouzanEbizBillConfirmResult implements Serializable {
      * YouzanEbizBillConfirmResultOrderitems, so a key added to one class and not the other is
      * silently dropped for that list. Primitive fields read 0 or false when their key is absent.
      */
-    public static class YouzanEbizBillConfirmResultUnavailableitems {
+    public static class YouzanEbizBillConfirmResultUnavailableitems implements Serializable {
 
         /**
          * Integer here, while the order_payment postage_tax is a Long. Widen before adding the two
@@ -2483,7 +2483,7 @@ public class YouzanEbizBillConfirmResult implements Serializable {
      * Element of the item properties list. Each entry nests its own list of property values, and
      * that list is null when absent.
      */
-    public static class YouzanEbizBillConfirmResultProperties {
+    public static class YouzanEbizBillConfirmResultProperties implements Serializable {
         @JSONField(name = "prop_name")
         private String propName;
         @JSONField(name = "prop_value_list")
@@ -2521,7 +2521,7 @@ public class YouzanEbizBillConfirmResult implements Serializable {
      * YouzanEbizBillConfirmResultOrderpromotions. decrease is a nullable Long, so summing the list
      * needs null checks.
      */
-    public static class YouzanEbizBillConfirmResultPromotions {
+    public static class YouzanEbizBillConfirmResultPromotions implements Serializable {
 
         @JSONField(name = "promotion_type_id")
         private Integer promotionTypeId;
@@ -2606,7 +2606,7 @@ public class YouzanEbizBillConfirmResult implements Serializable {
      * Element of order_payment.order_promotions. It has the same shape as the promotions element,
      * and decrease may be null here too.
      */
-    public static class YouzanEbizBillConfirmResultOrderpromotions {
+    public static class YouzanEbizBillConfirmResultOrderpromotions implements Serializable {
         @JSONField(name = "decrease")
         private Long decrease;
 
@@ -2689,7 +2689,7 @@ public class YouzanEbizBillConfirmResult implements Serializable {
      * Element of shop_item.order_items. It has the same JSON keys and Java types as the
      * unavailable-item class, so keep the two in step when adding or retyping a key.
      */
-    public static class YouzanEbizBillConfirmResultOrderitems {
+    public static class YouzanEbizBillConfirmResultOrderitems implements Serializable {
 
         @JSONField(name = "activity_alias")
         private String activityAlias;
@@ -3385,7 +3385,7 @@ public class YouzanEbizBillConfirmResult implements Serializable {
     /**
      * Element of shop_item.activities. value, id and typeId are primitive and read 0 when absent.
      */
-    public static class YouzanEbizBillConfirmResultActivities {
+    public static class YouzanEbizBillConfirmResultActivities implements Serializable {
 
         @JSONField(name = "name")
         private String name;
@@ -3459,7 +3459,7 @@ public class YouzanEbizBillConfirmResult implements Serializable {
      * class, and the available flag is decoded per element, not implied by which list the element
      * sits in.
      */
-    public static class YouzanEbizBillConfirmResultCoupons {
+    public static class YouzanEbizBillConfirmResultCoupons implements Serializable {
 
         @JSONField(name = "value_desc")
         private String valueDesc;
@@ -3712,7 +3712,7 @@ public class YouzanEbizBillConfirmResult implements Serializable {
      * Element of shop_item.unavailable_pay_gift_cards. It has the same shape as the pay-gift-card
      * class, and usable is decoded per element rather than implied by the list.
      */
-    public static class YouzanEbizBillConfirmResultUnavailablepaygiftcards {
+    public static class YouzanEbizBillConfirmResultUnavailablepaygiftcards implements Serializable {
         @JSONField(name = "expire_time")
         private String expireTime;
 
@@ -3806,7 +3806,7 @@ public class YouzanEbizBillConfirmResult implements Serializable {
      * Value of shop_item.phase_payment. currentPhase is a primitive int, and nothing here checks
      * that it matches the phase of any entry in phaseItems.
      */
-    public static class YouzanEbizBillConfirmResultPhasepayment {
+    public static class YouzanEbizBillConfirmResultPhasepayment implements Serializable {
         @JSONField(name = "phase_amount")
         private long phaseAmount;
 
@@ -3844,7 +3844,7 @@ public class YouzanEbizBillConfirmResult implements Serializable {
     /**
      * Element of order_payment.extra_fees, with a nullable realPay.
      */
-    public static class YouzanEbizBillConfirmResultExtrafees {
+    public static class YouzanEbizBillConfirmResultExtrafees implements Serializable {
 
         /**
          * Boxed Long here, but real_pay on order_payment is a primitive long. This one can be
@@ -3889,7 +3889,7 @@ public class YouzanEbizBillConfirmResult implements Serializable {
      * Element of phase_payment.phase_items. The amounts and pay times are primitive longs that
      * read 0 when absent; status is kept as raw text.
      */
-    public static class YouzanEbizBillConfirmResultPhaseitems {
+    public static class YouzanEbizBillConfirmResultPhaseitems implements Serializable {
 
         @JSONField(name = "phase")
         private int phase;
@@ -4006,7 +4006,7 @@ public class YouzanEbizBillConfirmResult implements Serializable {
      * Value of shop_item.member_card. All fields are primitive, so an object without these keys
      * reads 0 and false rather than null.
      */
-    public static class YouzanEbizBillConfirmResultMembercard {
+    public static class YouzanEbizBillConfirmResultMembercard implements Serializable {
         @JSONField(name = "days")
         private int days;
 
@@ -4057,7 +4057,7 @@ public class YouzanEbizBillConfirmResult implements Serializable {
      * Value of shop_item.group. The string fields are null when absent, while receiveState and the
      * boolean flags fall back to 0 and false.
      */
-    public static class YouzanEbizBillConfirmResultGroup {
+    public static class YouzanEbizBillConfirmResultGroup implements Serializable {
 
         @JSONField(name = "header_address_detail")
         private String headerAddressDetail;
@@ -4244,7 +4244,7 @@ public class YouzanEbizBillConfirmResult implements Serializable {
      * Element of shop_item.unavailable_pay_value_cards. It has the same shape as the
      * pay-value-card class, and its flags are boxed and nullable.
      */
-    public static class YouzanEbizBillConfirmResultUnavailablepayvaluecards {
+    public static class YouzanEbizBillConfirmResultUnavailablepayvaluecards implements Serializable {
         @JSONField(name = "unusable_reason")
         private String unusableReason;
 
@@ -4383,7 +4383,7 @@ public class YouzanEbizBillConfirmResult implements Serializable {
      * Element of phase_items.phase_activities. decrease is a primitive long here, unlike the
      * nullable Long decrease on promotion entries.
      */
-    public static class YouzanEbizBillConfirmResultPhaseactivities {
+    public static class YouzanEbizBillConfirmResultPhaseactivities implements Serializable {
         @JSONField(name = "alias")
         private String alias;
         @JSONField(name = "decrease")

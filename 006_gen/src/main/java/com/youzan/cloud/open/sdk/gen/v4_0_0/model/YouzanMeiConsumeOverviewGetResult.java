@@ -80,7 +80,7 @@ public class YouzanMeiConsumeOverviewGetResult implements Serializable{
      * and the count is Integer, so any key the response omits stays null; check for null before
      * unboxing.
      */
-    public static class YouzanMeiConsumeOverviewGetResultData {
+    public static class YouzanMeiConsumeOverviewGetResultData implements Serializable {
         /**
          * 充值总金额
          */
@@ -154,7 +154,7 @@ public class YouzanMeiConsumeOverviewGetResult implements Serializable{
     /**
      * One row of item_list. Every field is a wrapper type and stays null when its key is absent.
      */
-    public static class YouzanMeiConsumeOverviewGetResultItemlist {
+    public static class YouzanMeiConsumeOverviewGetResultItemlist implements Serializable {
         /**
          * 充值金额
          */

@@ -68,7 +68,7 @@ public class YouzanMeiConsumeReportGetResult implements Serializable {
 	 * Payload holding three report lists. Each list is null when its key is absent and empty when
 	 * the key holds an empty array, so callers must handle both cases.
 	 */
-	public static class YouzanMeiConsumeReportGetResultData {
+	public static class YouzanMeiConsumeReportGetResultData implements Serializable {
 		
 		@JSONField(name = "consume_prepaid_list")
 		private List<YouzanMeiConsumeReportGetResultConsumeprepaidlist> consumePrepaidList;
@@ -112,7 +112,7 @@ public class YouzanMeiConsumeReportGetResult implements Serializable {
 	 * missing amount reads as null. Auto-unboxing a null in arithmetic throws
 	 * NullPointerException, so check or default each one before summing.
 	 */
-	public static class YouzanMeiConsumeReportGetResultConsumeprepaidlist {
+	public static class YouzanMeiConsumeReportGetResultConsumeprepaidlist implements Serializable {
 		
 		@JSONField(name = "order_state")
 		private Integer orderState;
@@ -423,7 +423,7 @@ public class YouzanMeiConsumeReportGetResult implements Serializable {
 	 * One line item of an order, shared by prepaid and time-card entries. Its Long and Integer
 	 * fields are null when their keys are absent.
 	 */
-	public static class YouzanMeiConsumeReportGetResultOrderitems {
+	public static class YouzanMeiConsumeReportGetResultOrderitems implements Serializable {
 		
 		@JSONField(name = "goods_id")
 		private Long goodsId;
@@ -616,7 +616,7 @@ public class YouzanMeiConsumeReportGetResult implements Serializable {
 
 	}
 
-	public static class YouzanMeiConsumeReportGetResultTechnicians {
+	public static class YouzanMeiConsumeReportGetResultTechnicians implements Serializable {
 		
 		@JSONField(name = "yz_open_id")
 		private String yzOpenId;
@@ -664,7 +664,7 @@ public class YouzanMeiConsumeReportGetResult implements Serializable {
 
 	}
 
-	public static class YouzanMeiConsumeReportGetResultItemsalesmen {
+	public static class YouzanMeiConsumeReportGetResultItemsalesmen implements Serializable {
 		
 		@JSONField(name = "yz_open_id")
 		private String yzOpenId;
@@ -692,7 +692,7 @@ public class YouzanMeiConsumeReportGetResult implements Serializable {
 	 * Name and value pair of a line item's specifications. The list keeps the order of the JSON
 	 * array.
 	 */
-	public static class YouzanMeiConsumeReportGetResultSpecifications {
+	public static class YouzanMeiConsumeReportGetResultSpecifications implements Serializable {
 		
 		@JSONField(name = "value")
 		private String value;
@@ -720,7 +720,7 @@ public class YouzanMeiConsumeReportGetResult implements Serializable {
 	 * One entry of consume_time_card_list. It has the member, node, state and order-item fields of
 	 * the prepaid entry but no amount fields.
 	 */
-	public static class YouzanMeiConsumeReportGetResultConsumetimecardlist {
+	public static class YouzanMeiConsumeReportGetResultConsumetimecardlist implements Serializable {
 		
 		@JSONField(name = "mobile")
 		private String mobile;
@@ -914,7 +914,7 @@ public class YouzanMeiConsumeReportGetResult implements Serializable {
 	 * Entry of consume_overview_list pairing a node name and kdt id with a prepaid amount and a
 	 * deduct amount. Both amounts are Long and null when absent.
 	 */
-	public static class YouzanMeiConsumeReportGetResultConsumeoverviewlist {
+	public static class YouzanMeiConsumeReportGetResultConsumeoverviewlist implements Serializable {
 		
 		@JSONField(name = "node_name")
 		private String nodeName;

@@ -89,7 +89,7 @@ public class YouzanMeiCustomerQueryBymobileResult implements Serializable {
    * Customer record held under data. Every field is boxed, so any key missing from the payload
    * stays null. Unbox only after a null check.
    */
-  public static class YouzanMeiCustomerQueryBymobileResultData {
+  public static class YouzanMeiCustomerQueryBymobileResultData implements Serializable {
     /**
      * Time values in this class are held as Long exactly as received. No unit conversion happens
      * here.
@@ -572,7 +572,7 @@ public class YouzanMeiCustomerQueryBymobileResult implements Serializable {
    * Profile block nested under profile_info. Its gender and birthday are separate keys from the
    * top-level gender and birth_day.
    */
-  public static class YouzanMeiCustomerQueryBymobileResultProfileinfo {
+  public static class YouzanMeiCustomerQueryBymobileResultProfileinfo implements Serializable {
     @JSONField(name = "country")
     private String country;
 
@@ -718,7 +718,7 @@ public class YouzanMeiCustomerQueryBymobileResult implements Serializable {
    * Address block nested under address_info_d_t_o. Each field is read independently, and none is
    * derived from another.
    */
-  public static class YouzanMeiCustomerQueryBymobileResultAddressinfodto {
+  public static class YouzanMeiCustomerQueryBymobileResultAddressinfodto implements Serializable {
     @JSONField(name = "city")
     private String city;
 

@@ -63,7 +63,7 @@ public class YouzanMeiCustomerQueryResult implements Serializable {
    * Customer record held under data. Its boxed fields stay null when their key is missing from the
    * payload.
    */
-  public static class YouzanMeiCustomerQueryResultData {
+  public static class YouzanMeiCustomerQueryResultData implements Serializable {
     @JSONField(name = "member")
     private Integer member;
 

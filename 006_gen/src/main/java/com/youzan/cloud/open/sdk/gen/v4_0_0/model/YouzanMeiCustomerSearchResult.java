@@ -47,7 +47,7 @@ public class YouzanMeiCustomerSearchResult implements Serializable {
 	 * One customer entry per element of items. Field types follow the wire: updated_at and
 	 * created_at bind to Date, while member_created_at stays a raw Long.
 	 */
-	public static class YouzanMeiCustomerSearchResultItems {
+	public static class YouzanMeiCustomerSearchResultItems implements Serializable {
 	
 		/**
 		 *更新时间
@@ -397,7 +397,7 @@ public class YouzanMeiCustomerSearchResult implements Serializable {
 	 * page count follows from totalCount and pageSize: 45 results at 20 per page give 3 pages, the
 	 * last holding 5.
 	 */
-	public static class YouzanMeiCustomerSearchResultPaginator {
+	public static class YouzanMeiCustomerSearchResultPaginator implements Serializable {
 	
 		/**
 		 * 返回的结果总数

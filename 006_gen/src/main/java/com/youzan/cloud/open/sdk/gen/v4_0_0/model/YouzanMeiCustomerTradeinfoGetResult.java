@@ -39,7 +39,7 @@ public class YouzanMeiCustomerTradeinfoGetResult implements Serializable {
 	 * Boxed fields, so any key missing from the reply stays null; unboxing tradeCount or an amount
 	 * without a check throws NullPointerException.
 	 */
-	public static class YouzanMeiCustomerTradeinfoGetResultData {
+	public static class YouzanMeiCustomerTradeinfoGetResultData implements Serializable {
 	
 		/**
 		 *总交易次数

@@ -66,7 +66,7 @@ public class YouzanMeiFinanceChannelDetailListResult implements Serializable {
 	 * Holds one page of detail rows and its paging info. Either field stays null when its key is
 	 * absent.
 	 */
-	public static class YouzanMeiFinanceChannelDetailListResultData {
+	public static class YouzanMeiFinanceChannelDetailListResultData implements Serializable {
 		// 分页信息
 		@JSONField(name = "paginator")
 		private YouzanMeiFinanceChannelDetailListResultPaginator paginator;
@@ -97,7 +97,7 @@ public class YouzanMeiFinanceChannelDetailListResult implements Serializable {
 	 * All three counts are primitive ints, so missing keys read as 0. The page count follows from
 	 * them: total_count 45 with page_size 20 gives 3 pages.
 	 */
-	public static class YouzanMeiFinanceChannelDetailListResultPaginator {
+	public static class YouzanMeiFinanceChannelDetailListResultPaginator implements Serializable {
 		// 当前页
 		@JSONField(name = "page")
 		private int page;
@@ -137,7 +137,7 @@ public class YouzanMeiFinanceChannelDetailListResult implements Serializable {
 	 * One detail row. Every field is a reference type, so an absent key stays null and differs
 	 * from zero. Check orderType, dcType, payAmt and the ids for null before unboxing them.
 	 */
-	public static class YouzanMeiFinanceChannelDetailListResultItems {
+	public static class YouzanMeiFinanceChannelDetailListResultItems implements Serializable {
 		// 订单类型名称
 		@JSONField(name = "order_type_name")
 		private String orderTypeName;

@@ -61,7 +61,7 @@ public class YouzanMeiFinanceChannelListResult implements Serializable {
 	 * Either field is null when its key is absent, so check items for null as well as for
 	 * emptiness.
 	 */
-	public static class YouzanMeiFinanceChannelListResultData {
+	public static class YouzanMeiFinanceChannelListResultData implements Serializable {
 		@JSONField(name = "paginator")
 		private YouzanMeiFinanceChannelListResultPaginator paginator;
 		@JSONField(name = "items")
@@ -90,7 +90,7 @@ public class YouzanMeiFinanceChannelListResult implements Serializable {
 	 * The counts are primitive ints and default to 0, so an empty paginator object reads as page 0
 	 * with 0 rows.
 	 */
-	public static class YouzanMeiFinanceChannelListResultPaginator {
+	public static class YouzanMeiFinanceChannelListResultPaginator implements Serializable {
 		@JSONField(name = "page")
 		private int page;
 		@JSONField(name = "page_size")
@@ -128,7 +128,7 @@ public class YouzanMeiFinanceChannelListResult implements Serializable {
 	 * Long current_time, each under its own key. All fields are boxed, so an absent value stays
 	 * null.
 	 */
-	public static class YouzanMeiFinanceChannelListResultItems {
+	public static class YouzanMeiFinanceChannelListResultItems implements Serializable {
 		// 交易日期
 		@JSONField(name = "current_day")
 		private String currentDay;

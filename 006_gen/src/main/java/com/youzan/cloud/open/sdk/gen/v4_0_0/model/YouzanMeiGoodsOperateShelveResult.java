@@ -66,7 +66,7 @@ public class YouzanMeiGoodsOperateShelveResult implements Serializable{
      * Reply counterpart of the params. The status comes back under current_shelve_status, not
      * operate_shelve_status, so the two classes use different keys for it.
      */
-    public static class YouzanMeiGoodsOperateShelveResultData {
+    public static class YouzanMeiGoodsOperateShelveResultData implements Serializable {
 
         /**
          * <pre>

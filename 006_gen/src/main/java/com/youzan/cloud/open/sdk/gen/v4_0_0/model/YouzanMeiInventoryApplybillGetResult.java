@@ -67,7 +67,7 @@ public class YouzanMeiInventoryApplybillGetResult implements Serializable{
      * Wrapper for one bill: billInfo carries the header and items the lines. Either stays null if
      * the response leaves it out.
      */
-    public static class YouzanMeiInventoryApplybillGetResultData {
+    public static class YouzanMeiInventoryApplybillGetResultData implements Serializable {
 
         /**
          * <pre>
@@ -115,7 +115,7 @@ public class YouzanMeiInventoryApplybillGetResult implements Serializable{
      * Header of an apply bill. It names two warehouses, outbound and inbound, each with its own
      * id, name, bill number and total amount. Keep the pairs apart when mapping.
      */
-    public static class YouzanMeiInventoryApplybillGetResultBillinfo {
+    public static class YouzanMeiInventoryApplybillGetResultBillinfo implements Serializable {
 
         /**
          * <pre>
@@ -744,7 +744,7 @@ public class YouzanMeiInventoryApplybillGetResult implements Serializable{
      * One line of the bill. Quantities, prices and subtotals are all Strings. skuId, itemId and
      * quantityUnitId are Long, and itemType is Integer.
      */
-    public static class YouzanMeiInventoryApplybillGetResultItems {
+    public static class YouzanMeiInventoryApplybillGetResultItems implements Serializable {
 
         /**
          * <pre>

@@ -87,7 +87,7 @@ public class YouzanMeiOrderCreateResult implements Serializable {
 		return this.traceId;
 	}
 
-	public static class YouzanMeiOrderCreateResultData {
+	public static class YouzanMeiOrderCreateResultData implements Serializable {
 		@JSONField(name = "order_price")
 		private Long orderPrice;
 

@@ -12,7 +12,7 @@ public class YouzanMeiProductCreateResult implements Serializable {
 
     public final static Long serialVersionUID = 1L;
 
-    public static class YouzanMeiProductCreateResultSkuinfolist {
+    public static class YouzanMeiProductCreateResultSkuinfolist implements Serializable {
 
         @JSONField(name = "price")
         private Long price;
@@ -34,7 +34,7 @@ public class YouzanMeiProductCreateResult implements Serializable {
 
     }
 
-    public static class YouzanMeiProductCreateResultData {
+    public static class YouzanMeiProductCreateResultData implements Serializable {
 
         /**
          * Each entry pairs a sku_id with a price. The list is null if the reply has no

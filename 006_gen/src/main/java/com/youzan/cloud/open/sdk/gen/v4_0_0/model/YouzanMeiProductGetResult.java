@@ -17,7 +17,7 @@ public class YouzanMeiProductGetResult implements Serializable {
      * Element of sku_specs in Skus. It has the same four keys as the create request's Skuleafs but
      * is a separate class, so values must be copied field by field.
      */
-    public static class YouzanMeiProductGetResultSkuspecs {
+    public static class YouzanMeiProductGetResultSkuspecs implements Serializable {
 
         @JSONField(name = "spec_value_name")
         private String specValueName;
@@ -61,7 +61,7 @@ public class YouzanMeiProductGetResult implements Serializable {
      * Element of skus. Unlike the create request's Skuinfo, it also reads sku_id and
      * total_sold_num. All fields are boxed, so a missing key reads as null, not 0.
      */
-    public static class YouzanMeiProductGetResultSkus {
+    public static class YouzanMeiProductGetResultSkus implements Serializable {
 
         @JSONField(name = "stock_num")
         private Long stockNum;
@@ -132,7 +132,7 @@ public class YouzanMeiProductGetResult implements Serializable {
      * Element of spec_values in Skuimg. Unlike the create request's Specvalueimages, it also reads
      * spec_value_name.
      */
-    public static class YouzanMeiProductGetResultSpecvalues {
+    public static class YouzanMeiProductGetResultSpecvalues implements Serializable {
 
         @JSONField(name = "spec_value_id")
         private Long specValueId;
@@ -166,7 +166,7 @@ public class YouzanMeiProductGetResult implements Serializable {
     /**
      * Read as one object, not a list, matching the single sku_spec_img sent on create.
      */
-    public static class YouzanMeiProductGetResultSkuimg {
+    public static class YouzanMeiProductGetResultSkuimg implements Serializable {
 
         /**
          * The key is matched exactly as written. Changing its spelling in the annotation would
@@ -205,7 +205,7 @@ public class YouzanMeiProductGetResult implements Serializable {
      * Item detail. Every field is boxed or a reference, so any key missing from the reply reads as
      * null rather than 0 or false.
      */
-    public static class YouzanMeiProductGetResultData {
+    public static class YouzanMeiProductGetResultData implements Serializable {
 
         /**
          * item_tags arrives as one String while item_tag_ids is a list of Longs. This class does

@@ -66,7 +66,7 @@ public class YouzanMultistoreOfflineGetResult implements Serializable {
 	 * Delivery settings found under data.local_delivery_setting. Every member is a boxed type, so
 	 * any key absent from the JSON leaves its field null rather than a default value.
 	 */
-	public static class YouzanMultistoreOfflineGetResultLocaldeliverysetting {
+	public static class YouzanMultistoreOfflineGetResultLocaldeliverysetting implements Serializable {
 		@JSONField(name="edition_type")
 		private Integer editionType;
 		public void setEditionType(Integer editionType) {
@@ -184,7 +184,7 @@ public class YouzanMultistoreOfflineGetResult implements Serializable {
 	 * the object passed in and getters return it without copying. Changes a caller makes to a
 	 * returned list therefore show up in this object.
 	 */
-	public static class YouzanMultistoreOfflineGetResultData {
+	public static class YouzanMultistoreOfflineGetResultData implements Serializable {
 		@JSONField(name="images")
 		private List<String> images;
 		public void setImages(List<String> images) {
@@ -370,7 +370,7 @@ public class YouzanMultistoreOfflineGetResult implements Serializable {
 	 * One entry of a time_bucket list. start_time, end_time and switchs are plain strings and are
 	 * not parsed here.
 	 */
-	public static class YouzanMultistoreOfflineGetResultTimebucket {
+	public static class YouzanMultistoreOfflineGetResultTimebucket implements Serializable {
 		@JSONField(name="start_time")
 		private String startTime;
 		public void setStartTime(String startTime) {
@@ -413,7 +413,7 @@ public class YouzanMultistoreOfflineGetResult implements Serializable {
 	 * One delivery area. It can hold both a circle model and a polygon model. Nothing here
 	 * enforces that only one is set, and this class does not choose between them by area_type.
 	 */
-	public static class YouzanMultistoreOfflineGetResultAreamodels {
+	public static class YouzanMultistoreOfflineGetResultAreamodels implements Serializable {
 		@JSONField(name="circle_area_model")
 		private YouzanMultistoreOfflineGetResultCircleareamodel circleAreaModel;
 		public void setCircleAreaModel(YouzanMultistoreOfflineGetResultCircleareamodel circleAreaModel) {
@@ -532,7 +532,7 @@ public class YouzanMultistoreOfflineGetResult implements Serializable {
 	 * lat and lng are boxed Doubles and are null when the key is missing. Unboxing them without a
 	 * check throws NullPointerException.
 	 */
-	public static class YouzanMultistoreOfflineGetResultCircleareamodel {
+	public static class YouzanMultistoreOfflineGetResultCircleareamodel implements Serializable {
 		@JSONField(name="scope")
 		private Integer scope;
 		public void setScope(Integer scope) {
@@ -565,7 +565,7 @@ public class YouzanMultistoreOfflineGetResult implements Serializable {
 	/**
 	 * county_id is kept as a String, so parsing does not convert its value to a number.
 	 */
-	public static class YouzanMultistoreOfflineGetResultAddress {
+	public static class YouzanMultistoreOfflineGetResultAddress implements Serializable {
 		@JSONField(name="address")
 		private String address;
 		public void setAddress(String address) {
@@ -635,7 +635,7 @@ public class YouzanMultistoreOfflineGetResult implements Serializable {
 	 * Polygon outline as a list of points. The list keeps the order received, and no minimum point
 	 * count is checked.
 	 */
-	public static class YouzanMultistoreOfflineGetResultPolygonareamodel {
+	public static class YouzanMultistoreOfflineGetResultPolygonareamodel implements Serializable {
 		@JSONField(name="point_models")
 		private List<YouzanMultistoreOfflineGetResultPointmodels> pointModels;
 		public void setPointModels(List<YouzanMultistoreOfflineGetResultPointmodels> pointModels) {
@@ -647,7 +647,7 @@ public class YouzanMultistoreOfflineGetResult implements Serializable {
 		}
 	}
 
-	public static class YouzanMultistoreOfflineGetResultPointmodels {
+	public static class YouzanMultistoreOfflineGetResultPointmodels implements Serializable {
 		@JSONField(name="lat")
 		private Double lat;
 		public void setLat(Double lat) {
@@ -671,7 +671,7 @@ public class YouzanMultistoreOfflineGetResult implements Serializable {
 	/**
 	 * Phone number split into an area code and a local number, both kept as strings.
 	 */
-	public static class YouzanMultistoreOfflineGetResultPhone {
+	public static class YouzanMultistoreOfflineGetResultPhone implements Serializable {
 		@JSONField(name="local_number")
 		private String localNumber;
 		public void setLocalNumber(String localNumber) {
@@ -695,7 +695,7 @@ public class YouzanMultistoreOfflineGetResult implements Serializable {
 	/**
 	 * Business hours settings. type and time_range_type are Integers passed through as received.
 	 */
-	public static class YouzanMultistoreOfflineGetResultBiztimesetting {
+	public static class YouzanMultistoreOfflineGetResultBiztimesetting implements Serializable {
 		@JSONField(name="opening_time_sections")
 		private List<YouzanMultistoreOfflineGetResultOpeningtimesections> openingTimeSections;
 		public void setOpeningTimeSections(List<YouzanMultistoreOfflineGetResultOpeningtimesections> openingTimeSections) {
@@ -734,7 +734,7 @@ public class YouzanMultistoreOfflineGetResult implements Serializable {
 		}
 	}
 
-	public static class YouzanMultistoreOfflineGetResultSelffetchsetting {
+	public static class YouzanMultistoreOfflineGetResultSelffetchsetting implements Serializable {
 		@JSONField(name="time_bucket")
 		private List<YouzanMultistoreOfflineGetResultTimebucket> timeBucket;
 		public void setTimeBucket(List<YouzanMultistoreOfflineGetResultTimebucket> timeBucket) {
@@ -803,7 +803,7 @@ public class YouzanMultistoreOfflineGetResult implements Serializable {
 	/**
 	 * weekdays is a list of strings, not an enum, so any value in the JSON is accepted.
 	 */
-	public static class YouzanMultistoreOfflineGetResultOpeningtimesections {
+	public static class YouzanMultistoreOfflineGetResultOpeningtimesections implements Serializable {
 		@JSONField(name="weekdays")
 		private List<String> weekdays;
 		public void setWeekdays(List<String> weekdays) {
@@ -828,7 +828,7 @@ public class YouzanMultistoreOfflineGetResult implements Serializable {
 	 * open_time and close_time are raw strings, and day_cross is an Integer passed through without
 	 * interpretation.
 	 */
-	public static class YouzanMultistoreOfflineGetResultTimesections {
+	public static class YouzanMultistoreOfflineGetResultTimesections implements Serializable {
 		@JSONField(name="close_time")
 		private String closeTime;
 		public void setCloseTime(String closeTime) {

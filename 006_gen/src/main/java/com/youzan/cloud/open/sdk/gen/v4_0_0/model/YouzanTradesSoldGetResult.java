@@ -69,7 +69,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
 	 * no-argument constructor without an enclosing instance. A non-static inner class would need
 	 * an outer object to exist first.
 	 */
-	public static class YouzanTradesSoldGetResultData {
+	public static class YouzanTradesSoldGetResultData implements Serializable {
 		@JSONField(name = "full_order_info_list")
 		private List<YouzanTradesSoldGetResultFullorderinfolist> fullOrderInfoList;
 
@@ -107,7 +107,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
 	 * Each list element wraps one order under the extra key "full_order_info". Reaching the order
 	 * at index i therefore takes getFullOrderInfoList().get(i).getFullOrderInfo().
 	 */
-	public static class YouzanTradesSoldGetResultFullorderinfolist {
+	public static class YouzanTradesSoldGetResultFullorderinfolist implements Serializable {
 		@JSONField(name = "full_order_info")
 		private YouzanTradesSoldGetResultFullorderinfo fullOrderInfo;
 
@@ -126,7 +126,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
 	 * getOrderInfo().getOrderTags().getIsPayed() needs two null checks before the Boolean itself
 	 * is read.
 	 */
-	public static class YouzanTradesSoldGetResultFullorderinfo {
+	public static class YouzanTradesSoldGetResultFullorderinfo implements Serializable {
 		@JSONField(name = "address_info")
 		private YouzanTradesSoldGetResultAddressinfo addressInfo;
 
@@ -231,7 +231,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
 	 * 【买家地址信息】
 	 */
 
-	public static class YouzanTradesSoldGetResultAddressinfo {
+	public static class YouzanTradesSoldGetResultAddressinfo implements Serializable {
 		/**
 		 * Dates in this class are parsed by fastjson into java.util.Date. The getter returns the
 		 * same mutable instance, so calling setTime on the result alters this object.
@@ -362,7 +362,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
 	 * This is one element of "child_orders" inside Childinfo. Its "tid" is read from that array
 	 * entry and is separate from the "tid" in Orderinfo.
 	 */
-	public static class YouzanTradesSoldGetResultChildorders {
+	public static class YouzanTradesSoldGetResultChildorders implements Serializable {
 		@JSONField(name = "tid")
 		private String tid;
 
@@ -456,7 +456,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
 	 * 【交易备注信息】
 	 */
 
-	public static class YouzanTradesSoldGetResultRemarkinfo {
+	public static class YouzanTradesSoldGetResultRemarkinfo implements Serializable {
 		@JSONField(name = "buyer_message")
 		private String buyerMessage;
 
@@ -499,7 +499,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
 	 * 【拆单标记信息】
 	 */
 
-	public static class YouzanTradesSoldGetResultChildinfo {
+	public static class YouzanTradesSoldGetResultChildinfo implements Serializable {
 		/**
 		 * This stays null when the key is absent. The getter hands out the stored list, not a
 		 * copy.
@@ -539,7 +539,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
 		}
 	}
 
-	public static class YouzanTradesSoldGetResultOrders {
+	public static class YouzanTradesSoldGetResultOrders implements Serializable {
 		/**
 		 * Amounts in this class are Strings holding the text as received. Parse them with new
 		 * BigDecimal(...) to keep the digits exactly: "0.10" stays 0.10, while Double.parseDouble
@@ -999,7 +999,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
 	 * 【交易信息】
 	 */
 
-	public static class YouzanTradesSoldGetResultOrderinfo {
+	public static class YouzanTradesSoldGetResultOrderinfo implements Serializable {
 		@JSONField(name = "consign_time")
 		private Date consignTime;
 
@@ -1305,7 +1305,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
 	 * 【交易扩展信息】
 	 */
 
-	public static class YouzanTradesSoldGetResultOrderextra {
+	public static class YouzanTradesSoldGetResultOrderextra implements Serializable {
 		/**
 		 * Most flags in this class are Strings, not Booleans. Their text is returned as received
 		 * and must be compared as text.
@@ -1637,7 +1637,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
 	 * 【 买家信息】
 	 */
 
-	public static class YouzanTradesSoldGetResultBuyerinfo {
+	public static class YouzanTradesSoldGetResultBuyerinfo implements Serializable {
 		@JSONField(name = "fans_nickname")
 		private String fansNickname;
 
@@ -1712,7 +1712,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
 	 * 【订单来源信息】
 	 */
 
-	public static class YouzanTradesSoldGetResultSourceinfo {
+	public static class YouzanTradesSoldGetResultSourceinfo implements Serializable {
 		@JSONField(name = "book_key")
 		private String bookKey;
 
@@ -1780,7 +1780,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
 	 * This is one element of "phase_payments" in Payinfo. Its realPrice is a String amount, while
 	 * phase and the times are parsed into Long and Date.
 	 */
-	public static class YouzanTradesSoldGetResultPhasepayments {
+	public static class YouzanTradesSoldGetResultPhasepayments implements Serializable {
 		@JSONField(name = "pay_end_time")
 		private Date payEndTime;
 
@@ -1855,7 +1855,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
 	/**
 	 * This is the object under "source" in Sourceinfo. Both fields are Strings kept as received.
 	 */
-	public static class YouzanTradesSoldGetResultSource {
+	public static class YouzanTradesSoldGetResultSource implements Serializable {
 		@JSONField(name = "wx_entrance")
 		private String wxEntrance;
 
@@ -1883,7 +1883,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
 	 * 【 支付信息】
 	 */
 
-	public static class YouzanTradesSoldGetResultPayinfo {
+	public static class YouzanTradesSoldGetResultPayinfo implements Serializable {
 		/**
 		 * The keys "payment" and "total_fee" also appear on each entry of "orders". These values
 		 * sit on the order's payInfo and are read separately from those per-item values.
@@ -2005,7 +2005,7 @@ public class YouzanTradesSoldGetResult implements Serializable {
 	 * 【交易标签】
 	 */
 
-	public static class YouzanTradesSoldGetResultOrdertags {
+	public static class YouzanTradesSoldGetResultOrdertags implements Serializable {
 		/**
 		 * Every flag in this class is a boxed Boolean, so null means the key was absent. Read them
 		 * with Boolean.TRUE.equals(...) to avoid a NullPointerException on unboxing.

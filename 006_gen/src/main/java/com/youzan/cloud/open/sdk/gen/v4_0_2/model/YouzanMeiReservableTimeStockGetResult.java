@@ -98,7 +98,7 @@ public class YouzanMeiReservableTimeStockGetResult implements Serializable{
   * begin_time and end_time are kept as raw Long values, with no conversion, unlike the Date fields
   * in the stock entries.
   */
- public static class YouzanMeiReservableTimeStockGetResultData{
+ public static class YouzanMeiReservableTimeStockGetResultData implements Serializable {
 
     // Long 开始时间
     @JSONField(name="begin_time")
@@ -153,7 +153,7 @@ public class YouzanMeiReservableTimeStockGetResult implements Serializable{
   * start_time and end_time are Date, so fastjson converts the wire value while parsing; a value it
   * cannot convert fails the parse.
   */
- public static class YouzanMeiReservableTimeStockGetResultStocklist{
+ public static class YouzanMeiReservableTimeStockGetResultStocklist implements Serializable {
 
     // Integer 
     @JSONField(name="total")

@@ -72,7 +72,7 @@ public class YouzanMeiReserveGetResult implements Serializable{
   * Every field is boxed, so any key missing from the response stays null; check before unboxing to
   * avoid a NullPointerException.
   */
- public static class YouzanMeiReserveGetResultData{
+ public static class YouzanMeiReserveGetResultData implements Serializable {
 
     // Long 
     @JSONField(name="cancel_at")
@@ -344,7 +344,7 @@ public class YouzanMeiReserveGetResult implements Serializable{
   * Each entry names an item and optional staff; item_id, goods_id and sku_id are read from
   * separate keys and kept independently.
   */
- public static class YouzanMeiReserveGetResultReserveitems{
+ public static class YouzanMeiReserveGetResultReserveitems implements Serializable {
 
     // Integer 
     @JSONField(name="num")
@@ -489,7 +489,7 @@ public class YouzanMeiReserveGetResult implements Serializable{
   * One custom field; is_multi_line and required are Integer flags, not Boolean, so they must be
   * compared as numbers.
   */
- public static class YouzanMeiReserveGetResultCustomfields{
+ public static class YouzanMeiReserveGetResultCustomfields implements Serializable {
 
     // String 
     @JSONField(name="title")

@@ -7,8 +7,6 @@ import com.youzan.cloud.open.sdk.core.client.executor.AbstractExecutor;
 
 import java.util.HashMap;
 
-import org.apache.commons.lang3.StringUtils;
-
 public class TokenExecutor extends AbstractExecutor {
 
     @Override
@@ -16,7 +14,7 @@ public class TokenExecutor extends AbstractExecutor {
         // auth must be a Token; the access token is the only credential sent.
         Token token = (Token)auth;
         HashMap<String, String> map = new HashMap<>();
-        map.put(StringUtils.lowerCase("access_token"), token.getAccessToken());
+        map.put("access_token", token.getAccessToken());
 
         return map;
     }

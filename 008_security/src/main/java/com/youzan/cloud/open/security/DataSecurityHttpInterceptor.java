@@ -16,8 +16,8 @@ public class DataSecurityHttpInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         String isEngine = System.getenv("is_appengine");
-        boolean isEnding = Boolean.parseBoolean(isEngine);
-        if (isEnding == false) {
+        boolean isAppEngine = Boolean.parseBoolean(isEngine);
+        if (isAppEngine == false) {
             return chain.proceed(chain.request());
         }
         String proxyHost = System.getenv("youzan_proxy_host");
@@ -32,7 +32,7 @@ public class DataSecurityHttpInterceptor implements Interceptor {
         if (StringUtils.isNotBlank(targetUrl)) {
             // Host and Scheme headers carry the original target, since the URL now points at the
             // proxy.
-            Request compressedRequest = originalRequest.newBuilder()
+            Request proxiedRequest = originalRequest.newBuilder()
                     .url(targetUrl)
                     .headers(originalRequest.headers())
                     .addHeader("Content-Type", "application/json")
@@ -43,12 +43,11 @@ public class DataSecurityHttpInterceptor implements Interceptor {
                     .addHeader("yzc-keepalive-poolsize", "15")
                     .method(originalRequest.method(), originalRequest.body())
                     .build();
-            Response proceed = chain.proceed(compressedRequest);
+            Response proceed = chain.proceed(proxiedRequest);
             proceed.headers();
             return proceed;
         } else {
-            Response proceed = chain.proceed(originalRequest);
-            return proceed;
+            return chain.proceed(originalRequest);
         }
     }
 

@@ -49,7 +49,7 @@ public class HttpSecretInvoker<T> implements SecretInvoker {
             }
             if (plainResult.isSuccess() && null != plainResult.getData()) {
                 ClientEncryptConfigDTO clientEncryptConfigDTO = JSON.parseObject(JSON.toJSONString(plainResult.getData()), ClientEncryptConfigDTO.class);
-                return PlainResultUtil.success(connvertToClientEncryptConfig(clientEncryptConfigDTO));
+                return PlainResultUtil.success(convertToClientEncryptConfig(clientEncryptConfigDTO));
             }
         } catch (DataSecurityException e) {
             // Gateway refusals and the failure thrown above keep their own code and message.
@@ -80,7 +80,7 @@ public class HttpSecretInvoker<T> implements SecretInvoker {
         return null;
     }
 
-    private ClientEncryptConfig connvertToClientEncryptConfig(ClientEncryptConfigDTO clientEncryptConfigDTO){
+    private ClientEncryptConfig convertToClientEncryptConfig(ClientEncryptConfigDTO clientEncryptConfigDTO){
         ClientEncryptConfig clientEncryptConfig = new ClientEncryptConfig();
         clientEncryptConfig.setClientId(clientEncryptConfigDTO.getClientId());
         clientEncryptConfig.setEncryptType(clientEncryptConfigDTO.getEncryptType());

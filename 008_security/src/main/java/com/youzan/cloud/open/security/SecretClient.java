@@ -25,9 +25,9 @@ public class SecretClient {
         // The HTTP client must be built first, because the HttpSecretCache constructor fetches
         // keys over HTTP right away.
         HttpUtils.buildClient(new DefaultHttpClient(HttpConfig.builder().build()));
-        HttpSecretCache secretExecutor = new HttpSecretCache(new SecurityData(clientId, clientSecret),
+        HttpSecretCache secretCache = new HttpSecretCache(new SecurityData(clientId, clientSecret),
                 secretInvoker = new HttpSecretInvoker());
-        secretServer = new OpenClientSecretServer(secretExecutor);
+        secretServer = new OpenClientSecretServer(secretCache);
     }
 
 
@@ -49,9 +49,9 @@ public class SecretClient {
      */
     public SecretClient(String clientId,String clientSecret,Interceptor interceptor) throws DataSecurityException{
         HttpUtils.buildClient(new DefaultHttpClient(HttpConfig.builder().addInterceptor(interceptor).build()));
-        HttpSecretCache secretExecutor = new HttpSecretCache(new SecurityData(clientId, clientSecret),
+        HttpSecretCache secretCache = new HttpSecretCache(new SecurityData(clientId, clientSecret),
                 secretInvoker = new HttpSecretInvoker());
-        secretServer = new OpenClientSecretServer(secretExecutor);
+        secretServer = new OpenClientSecretServer(secretCache);
     }
 
 

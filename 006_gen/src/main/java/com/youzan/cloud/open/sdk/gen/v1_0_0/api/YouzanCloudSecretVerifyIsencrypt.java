@@ -53,9 +53,7 @@ public class YouzanCloudSecretVerifyIsencrypt extends AbstractAPI {
 
 	@Override
 	public  boolean hasContainRichText(){
-		boolean containRichText = false;
-
-		return containRichText;
+		return false;
 	}
 
 }

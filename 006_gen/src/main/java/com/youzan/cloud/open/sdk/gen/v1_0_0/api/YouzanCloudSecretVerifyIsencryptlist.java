@@ -53,9 +53,7 @@ public class YouzanCloudSecretVerifyIsencryptlist extends AbstractAPI {
 
 	@Override
 	public  boolean hasContainRichText(){
-		boolean containRichText = false;
-
-		return containRichText;
+		return false;
 	}
 
 }

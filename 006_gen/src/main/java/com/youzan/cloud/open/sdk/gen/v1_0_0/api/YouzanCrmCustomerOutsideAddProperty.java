@@ -55,9 +55,7 @@ public class YouzanCrmCustomerOutsideAddProperty extends AbstractAPI {
 
 	@Override
 	public  boolean hasContainRichText(){
-		boolean containRichText = false;
-
-		return containRichText;
+		return false;
 	}
 
 }

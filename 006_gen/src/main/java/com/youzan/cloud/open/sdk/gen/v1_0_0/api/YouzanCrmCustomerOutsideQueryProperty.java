@@ -54,9 +54,7 @@ public class YouzanCrmCustomerOutsideQueryProperty extends AbstractAPI {
 
 	@Override
 	public  boolean hasContainRichText(){
-		boolean containRichText = false;
-
-		return containRichText;
+		return false;
 	}
 
 }

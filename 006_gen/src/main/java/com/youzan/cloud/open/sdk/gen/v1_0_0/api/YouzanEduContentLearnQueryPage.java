@@ -54,9 +54,7 @@ public class YouzanEduContentLearnQueryPage extends AbstractAPI {
 
 	@Override
 	public  boolean hasContainRichText(){
-		boolean containRichText = false;
-
-		return containRichText;
+		return false;
 	}
 
 }

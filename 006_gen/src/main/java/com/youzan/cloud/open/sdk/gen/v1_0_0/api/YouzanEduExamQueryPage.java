@@ -53,9 +53,7 @@ public class YouzanEduExamQueryPage extends AbstractAPI {
 
 	@Override
 	public  boolean hasContainRichText(){
-		boolean containRichText = false;
-
-		return containRichText;
+		return false;
 	}
 
 }

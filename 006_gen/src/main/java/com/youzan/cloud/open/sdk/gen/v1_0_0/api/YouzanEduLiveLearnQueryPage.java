@@ -52,9 +52,7 @@ public class YouzanEduLiveLearnQueryPage extends AbstractAPI {
 	@Override
 	public  boolean hasContainRichText(){
 		// This is fixed to false, so the params of this operation are not flagged as rich text.
-		boolean containRichText = false;
-
-		return containRichText;
+		return false;
 	}
 
 }

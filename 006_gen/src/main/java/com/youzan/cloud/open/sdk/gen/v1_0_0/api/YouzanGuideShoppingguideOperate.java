@@ -53,9 +53,7 @@ public class YouzanGuideShoppingguideOperate extends AbstractAPI {
 	@Override
 	public  boolean hasContainRichText(){
 		// Reports no rich text in the params, unlike the channel query that returns true.
-		boolean containRichText = false;
-
-		return containRichText;
+		return false;
 	}
 
 }

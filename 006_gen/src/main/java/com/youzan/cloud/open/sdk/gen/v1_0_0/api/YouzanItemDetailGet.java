@@ -52,9 +52,7 @@ public class YouzanItemDetailGet extends AbstractAPI {
 
 	@Override
 	public  boolean hasContainRichText(){
-		boolean containRichText = false;
-
-		return containRichText;
+		return false;
 	}
 
 }

@@ -52,9 +52,7 @@ public class YouzanItemFullSkuUpdate extends AbstractAPI {
 
 	@Override
 	public  boolean hasContainRichText(){
-		boolean containRichText = false;
-
-		return containRichText;
+		return false;
 	}
 
 }

@@ -47,8 +47,8 @@ public class YouzanUmpInteractiveGroupactivityCreateParams extends AbstractApiPa
     @JSONField(name = "start_time")
     private Date startTime;
 
-    public void setActivityName(String tmpActivityName) {
-        this.activityName = tmpActivityName;
+    public void setActivityName(String activityName) {
+        this.activityName = activityName;
     }
      public String getActivityName() {
         return this.activityName;
@@ -57,8 +57,8 @@ public class YouzanUmpInteractiveGroupactivityCreateParams extends AbstractApiPa
      * The caller's list itself is stored, so entries added or removed afterwards are what get
      * sent. Null and empty lists are accepted as they come.
      */
-    public void setMultilevelGroupParams(List<YouzanUmpInteractiveGroupactivityCreateParamsMultilevelgroupparams> tmpMultilevelGroupParams) {
-        this.multilevelGroupParams = tmpMultilevelGroupParams;
+    public void setMultilevelGroupParams(List<YouzanUmpInteractiveGroupactivityCreateParamsMultilevelgroupparams> multilevelGroupParams) {
+        this.multilevelGroupParams = multilevelGroupParams;
     }
      public List<YouzanUmpInteractiveGroupactivityCreateParamsMultilevelgroupparams> getMultilevelGroupParams() {
         return this.multilevelGroupParams;
@@ -67,8 +67,8 @@ public class YouzanUmpInteractiveGroupactivityCreateParams extends AbstractApiPa
      * Here activity_type is a String, while the query request declares the same key as an Integer,
      * so a value needs conversion to pass between the two.
      */
-    public void setActivityType(String tmpActivityType) {
-        this.activityType = tmpActivityType;
+    public void setActivityType(String activityType) {
+        this.activityType = activityType;
     }
      public String getActivityType() {
         return this.activityType;
@@ -77,20 +77,20 @@ public class YouzanUmpInteractiveGroupactivityCreateParams extends AbstractApiPa
      * The annotation sets no date format, so fastjson's own Date handling decides how end_time and
      * start_time are written. Nothing here checks that the start comes before the end.
      */
-    public void setEndTime(Date tmpEndTime) {
-        this.endTime = tmpEndTime;
+    public void setEndTime(Date endTime) {
+        this.endTime = endTime;
     }
      public Date getEndTime() {
         return this.endTime;
     }
-    public void setGroupParam(YouzanUmpInteractiveGroupactivityCreateParamsGroupparam tmpGroupParam) {
-        this.groupParam = tmpGroupParam;
+    public void setGroupParam(YouzanUmpInteractiveGroupactivityCreateParamsGroupparam groupParam) {
+        this.groupParam = groupParam;
     }
      public YouzanUmpInteractiveGroupactivityCreateParamsGroupparam getGroupParam() {
         return this.groupParam;
     }
-    public void setStartTime(Date tmpStartTime) {
-        this.startTime = tmpStartTime;
+    public void setStartTime(Date startTime) {
+        this.startTime = startTime;
     }
      public Date getStartTime() {
         return this.startTime;
@@ -156,14 +156,14 @@ public class YouzanUmpInteractiveGroupactivityCreateParams extends AbstractApiPa
         @JSONField(name = "single_group_repeat_help_num")
         private Integer singleGroupRepeatHelpNum;
 
-        public void setHelpGroupPrizeConfigs(List<YouzanUmpInteractiveGroupactivityCreateParamsHelpgroupprizeconfigs> tmpHelpGroupPrizeConfigs) {
-            this.helpGroupPrizeConfigs = tmpHelpGroupPrizeConfigs;
+        public void setHelpGroupPrizeConfigs(List<YouzanUmpInteractiveGroupactivityCreateParamsHelpgroupprizeconfigs> helpGroupPrizeConfigs) {
+            this.helpGroupPrizeConfigs = helpGroupPrizeConfigs;
         }
          public List<YouzanUmpInteractiveGroupactivityCreateParamsHelpgroupprizeconfigs> getHelpGroupPrizeConfigs() {
             return this.helpGroupPrizeConfigs;
         }
-        public void setHelpGroupFrequencyLimit(YouzanUmpInteractiveGroupactivityCreateParamsHelpgroupfrequencylimit tmpHelpGroupFrequencyLimit) {
-            this.helpGroupFrequencyLimit = tmpHelpGroupFrequencyLimit;
+        public void setHelpGroupFrequencyLimit(YouzanUmpInteractiveGroupactivityCreateParamsHelpgroupfrequencylimit helpGroupFrequencyLimit) {
+            this.helpGroupFrequencyLimit = helpGroupFrequencyLimit;
         }
          public YouzanUmpInteractiveGroupactivityCreateParamsHelpgroupfrequencylimit getHelpGroupFrequencyLimit() {
             return this.helpGroupFrequencyLimit;
@@ -172,14 +172,14 @@ public class YouzanUmpInteractiveGroupactivityCreateParams extends AbstractApiPa
          * group_validity and group_validity_type are independent fields. Nothing here requires
          * both to be set or relates one to the other.
          */
-        public void setGroupValidity(Long tmpGroupValidity) {
-            this.groupValidity = tmpGroupValidity;
+        public void setGroupValidity(Long groupValidity) {
+            this.groupValidity = groupValidity;
         }
          public Long getGroupValidity() {
             return this.groupValidity;
         }
-        public void setGroupValidityType(Short tmpGroupValidityType) {
-            this.groupValidityType = tmpGroupValidityType;
+        public void setGroupValidityType(Short groupValidityType) {
+            this.groupValidityType = groupValidityType;
         }
          public Short getGroupValidityType() {
             return this.groupValidityType;
@@ -188,8 +188,8 @@ public class YouzanUmpInteractiveGroupactivityCreateParams extends AbstractApiPa
          * The key help_num also appears in each multilevel entry. This one belongs to group_param
          * and is written only inside that object.
          */
-        public void setHelpNum(Integer tmpHelpNum) {
-            this.helpNum = tmpHelpNum;
+        public void setHelpNum(Integer helpNum) {
+            this.helpNum = helpNum;
         }
          public Integer getHelpNum() {
             return this.helpNum;
@@ -198,20 +198,20 @@ public class YouzanUmpInteractiveGroupactivityCreateParams extends AbstractApiPa
          * Boxed, so an unset capacity stays null rather than becoming zero, and no range check is
          * made.
          */
-        public void setGroupCapacity(Integer tmpGroupCapacity) {
-            this.groupCapacity = tmpGroupCapacity;
+        public void setGroupCapacity(Integer groupCapacity) {
+            this.groupCapacity = groupCapacity;
         }
          public Integer getGroupCapacity() {
             return this.groupCapacity;
         }
-        public void setStartGroupFrequencyLimit(YouzanUmpInteractiveGroupactivityCreateParamsStartgroupfrequencylimit tmpStartGroupFrequencyLimit) {
-            this.startGroupFrequencyLimit = tmpStartGroupFrequencyLimit;
+        public void setStartGroupFrequencyLimit(YouzanUmpInteractiveGroupactivityCreateParamsStartgroupfrequencylimit startGroupFrequencyLimit) {
+            this.startGroupFrequencyLimit = startGroupFrequencyLimit;
         }
          public YouzanUmpInteractiveGroupactivityCreateParamsStartgroupfrequencylimit getStartGroupFrequencyLimit() {
             return this.startGroupFrequencyLimit;
         }
-        public void setStartGroupExternalRule(String tmpStartGroupExternalRule) {
-            this.startGroupExternalRule = tmpStartGroupExternalRule;
+        public void setStartGroupExternalRule(String startGroupExternalRule) {
+            this.startGroupExternalRule = startGroupExternalRule;
         }
          public String getStartGroupExternalRule() {
             return this.startGroupExternalRule;
@@ -220,8 +220,8 @@ public class YouzanUmpInteractiveGroupactivityCreateParams extends AbstractApiPa
          * Nothing here compares this repeat count with help_num. Any Integer, including zero or a
          * negative value, is stored.
          */
-        public void setSingleGroupRepeatHelpNum(Integer tmpSingleGroupRepeatHelpNum) {
-            this.singleGroupRepeatHelpNum = tmpSingleGroupRepeatHelpNum;
+        public void setSingleGroupRepeatHelpNum(Integer singleGroupRepeatHelpNum) {
+            this.singleGroupRepeatHelpNum = singleGroupRepeatHelpNum;
         }
          public Integer getSingleGroupRepeatHelpNum() {
             return this.singleGroupRepeatHelpNum;
@@ -277,14 +277,14 @@ public class YouzanUmpInteractiveGroupactivityCreateParams extends AbstractApiPa
             @JSONField(name = "prize_name")
             private String prizeName;
 
-            public void setPrizeStrategy(String tmpPrizeStrategy) {
-                this.prizeStrategy = tmpPrizeStrategy;
+            public void setPrizeStrategy(String prizeStrategy) {
+                this.prizeStrategy = prizeStrategy;
             }
              public String getPrizeStrategy() {
                 return this.prizeStrategy;
             }
-            public void setPrizeId(Long tmpPrizeId) {
-                this.prizeId = tmpPrizeId;
+            public void setPrizeId(Long prizeId) {
+                this.prizeId = prizeId;
             }
              public Long getPrizeId() {
                 return this.prizeId;
@@ -292,32 +292,32 @@ public class YouzanUmpInteractiveGroupactivityCreateParams extends AbstractApiPa
             /**
              * Short, so only values from -32768 to 32767 fit. send_mode uses the same type.
              */
-            public void setPrizeTarget(Short tmpPrizeTarget) {
-                this.prizeTarget = tmpPrizeTarget;
+            public void setPrizeTarget(Short prizeTarget) {
+                this.prizeTarget = prizeTarget;
             }
              public Short getPrizeTarget() {
                 return this.prizeTarget;
             }
-            public void setPrizeType(Integer tmpPrizeType) {
-                this.prizeType = tmpPrizeType;
+            public void setPrizeType(Integer prizeType) {
+                this.prizeType = prizeType;
             }
              public Integer getPrizeType() {
                 return this.prizeType;
             }
-            public void setSendMode(Short tmpSendMode) {
-                this.sendMode = tmpSendMode;
+            public void setSendMode(Short sendMode) {
+                this.sendMode = sendMode;
             }
              public Short getSendMode() {
                 return this.sendMode;
             }
-            public void setSendNum(Integer tmpSendNum) {
-                this.sendNum = tmpSendNum;
+            public void setSendNum(Integer sendNum) {
+                this.sendNum = sendNum;
             }
              public Integer getSendNum() {
                 return this.sendNum;
             }
-            public void setPrizeName(String tmpPrizeName) {
-                this.prizeName = tmpPrizeName;
+            public void setPrizeName(String prizeName) {
+                this.prizeName = prizeName;
             }
              public String getPrizeName() {
                 return this.prizeName;
@@ -348,20 +348,20 @@ public class YouzanUmpInteractiveGroupactivityCreateParams extends AbstractApiPa
             @JSONField(name = "limit_frequency")
             private Integer limitFrequency;
 
-            public void setLimitType(Integer tmpLimitType) {
-                this.limitType = tmpLimitType;
+            public void setLimitType(Integer limitType) {
+                this.limitType = limitType;
             }
              public Integer getLimitType() {
                 return this.limitType;
             }
-            public void setLimitNum(Integer tmpLimitNum) {
-                this.limitNum = tmpLimitNum;
+            public void setLimitNum(Integer limitNum) {
+                this.limitNum = limitNum;
             }
              public Integer getLimitNum() {
                 return this.limitNum;
             }
-            public void setLimitFrequency(Integer tmpLimitFrequency) {
-                this.limitFrequency = tmpLimitFrequency;
+            public void setLimitFrequency(Integer limitFrequency) {
+                this.limitFrequency = limitFrequency;
             }
              public Integer getLimitFrequency() {
                 return this.limitFrequency;
@@ -392,20 +392,20 @@ public class YouzanUmpInteractiveGroupactivityCreateParams extends AbstractApiPa
             @JSONField(name = "limit_frequency")
             private Integer limitFrequency;
 
-            public void setLimitNum(Integer tmpLimitNum) {
-                this.limitNum = tmpLimitNum;
+            public void setLimitNum(Integer limitNum) {
+                this.limitNum = limitNum;
             }
              public Integer getLimitNum() {
                 return this.limitNum;
             }
-            public void setLimitType(Integer tmpLimitType) {
-                this.limitType = tmpLimitType;
+            public void setLimitType(Integer limitType) {
+                this.limitType = limitType;
             }
              public Integer getLimitType() {
                 return this.limitType;
             }
-            public void setLimitFrequency(Integer tmpLimitFrequency) {
-                this.limitFrequency = tmpLimitFrequency;
+            public void setLimitFrequency(Integer limitFrequency) {
+                this.limitFrequency = limitFrequency;
             }
              public Integer getLimitFrequency() {
                 return this.limitFrequency;
@@ -448,14 +448,14 @@ public class YouzanUmpInteractiveGroupactivityCreateParams extends AbstractApiPa
         @JSONField(name = "help_num")
         private Integer helpNum;
 
-        public void setMultilevelStartGroupPrizeConfigs(List<YouzanUmpInteractiveGroupactivityCreateParamsMultilevelstartgroupprizeconfigs> tmpMultilevelStartGroupPrizeConfigs) {
-            this.multilevelStartGroupPrizeConfigs = tmpMultilevelStartGroupPrizeConfigs;
+        public void setMultilevelStartGroupPrizeConfigs(List<YouzanUmpInteractiveGroupactivityCreateParamsMultilevelstartgroupprizeconfigs> multilevelStartGroupPrizeConfigs) {
+            this.multilevelStartGroupPrizeConfigs = multilevelStartGroupPrizeConfigs;
         }
          public List<YouzanUmpInteractiveGroupactivityCreateParamsMultilevelstartgroupprizeconfigs> getMultilevelStartGroupPrizeConfigs() {
             return this.multilevelStartGroupPrizeConfigs;
         }
-        public void setMultilevelHelpGroupPrizeConfigs(List<YouzanUmpInteractiveGroupactivityCreateParamsMultilevelhelpgroupprizeconfigs> tmpMultilevelHelpGroupPrizeConfigs) {
-            this.multilevelHelpGroupPrizeConfigs = tmpMultilevelHelpGroupPrizeConfigs;
+        public void setMultilevelHelpGroupPrizeConfigs(List<YouzanUmpInteractiveGroupactivityCreateParamsMultilevelhelpgroupprizeconfigs> multilevelHelpGroupPrizeConfigs) {
+            this.multilevelHelpGroupPrizeConfigs = multilevelHelpGroupPrizeConfigs;
         }
          public List<YouzanUmpInteractiveGroupactivityCreateParamsMultilevelhelpgroupprizeconfigs> getMultilevelHelpGroupPrizeConfigs() {
             return this.multilevelHelpGroupPrizeConfigs;
@@ -464,20 +464,20 @@ public class YouzanUmpInteractiveGroupactivityCreateParams extends AbstractApiPa
          * No uniqueness check is made: two levels may carry the same multilevel_key, and both are
          * sent as given.
          */
-        public void setMultilevelKey(String tmpMultilevelKey) {
-            this.multilevelKey = tmpMultilevelKey;
+        public void setMultilevelKey(String multilevelKey) {
+            this.multilevelKey = multilevelKey;
         }
          public String getMultilevelKey() {
             return this.multilevelKey;
         }
-        public void setMultilevelGroupCapacity(Integer tmpMultilevelGroupCapacity) {
-            this.multilevelGroupCapacity = tmpMultilevelGroupCapacity;
+        public void setMultilevelGroupCapacity(Integer multilevelGroupCapacity) {
+            this.multilevelGroupCapacity = multilevelGroupCapacity;
         }
          public Integer getMultilevelGroupCapacity() {
             return this.multilevelGroupCapacity;
         }
-        public void setHelpNum(Integer tmpHelpNum) {
-            this.helpNum = tmpHelpNum;
+        public void setHelpNum(Integer helpNum) {
+            this.helpNum = helpNum;
         }
          public Integer getHelpNum() {
             return this.helpNum;
@@ -511,44 +511,44 @@ public class YouzanUmpInteractiveGroupactivityCreateParams extends AbstractApiPa
             @JSONField(name = "prize_id")
             private Long prizeId;
 
-            public void setPrizeTarget(Short tmpPrizeTarget) {
-                this.prizeTarget = tmpPrizeTarget;
+            public void setPrizeTarget(Short prizeTarget) {
+                this.prizeTarget = prizeTarget;
             }
              public Short getPrizeTarget() {
                 return this.prizeTarget;
             }
-            public void setPrizeName(String tmpPrizeName) {
-                this.prizeName = tmpPrizeName;
+            public void setPrizeName(String prizeName) {
+                this.prizeName = prizeName;
             }
              public String getPrizeName() {
                 return this.prizeName;
             }
-            public void setSendNum(Integer tmpSendNum) {
-                this.sendNum = tmpSendNum;
+            public void setSendNum(Integer sendNum) {
+                this.sendNum = sendNum;
             }
              public Integer getSendNum() {
                 return this.sendNum;
             }
-            public void setPrizeStrategy(String tmpPrizeStrategy) {
-                this.prizeStrategy = tmpPrizeStrategy;
+            public void setPrizeStrategy(String prizeStrategy) {
+                this.prizeStrategy = prizeStrategy;
             }
              public String getPrizeStrategy() {
                 return this.prizeStrategy;
             }
-            public void setPrizeType(Integer tmpPrizeType) {
-                this.prizeType = tmpPrizeType;
+            public void setPrizeType(Integer prizeType) {
+                this.prizeType = prizeType;
             }
              public Integer getPrizeType() {
                 return this.prizeType;
             }
-            public void setSendMode(Short tmpSendMode) {
-                this.sendMode = tmpSendMode;
+            public void setSendMode(Short sendMode) {
+                this.sendMode = sendMode;
             }
              public Short getSendMode() {
                 return this.sendMode;
             }
-            public void setPrizeId(Long tmpPrizeId) {
-                this.prizeId = tmpPrizeId;
+            public void setPrizeId(Long prizeId) {
+                this.prizeId = prizeId;
             }
              public Long getPrizeId() {
                 return this.prizeId;
@@ -581,44 +581,44 @@ public class YouzanUmpInteractiveGroupactivityCreateParams extends AbstractApiPa
             @JSONField(name = "send_mode")
             private Short sendMode;
 
-            public void setPrizeId(Long tmpPrizeId) {
-                this.prizeId = tmpPrizeId;
+            public void setPrizeId(Long prizeId) {
+                this.prizeId = prizeId;
             }
              public Long getPrizeId() {
                 return this.prizeId;
             }
-            public void setSendNum(Integer tmpSendNum) {
-                this.sendNum = tmpSendNum;
+            public void setSendNum(Integer sendNum) {
+                this.sendNum = sendNum;
             }
              public Integer getSendNum() {
                 return this.sendNum;
             }
-            public void setPrizeTarget(Short tmpPrizeTarget) {
-                this.prizeTarget = tmpPrizeTarget;
+            public void setPrizeTarget(Short prizeTarget) {
+                this.prizeTarget = prizeTarget;
             }
              public Short getPrizeTarget() {
                 return this.prizeTarget;
             }
-            public void setPrizeStrategy(String tmpPrizeStrategy) {
-                this.prizeStrategy = tmpPrizeStrategy;
+            public void setPrizeStrategy(String prizeStrategy) {
+                this.prizeStrategy = prizeStrategy;
             }
              public String getPrizeStrategy() {
                 return this.prizeStrategy;
             }
-            public void setPrizeName(String tmpPrizeName) {
-                this.prizeName = tmpPrizeName;
+            public void setPrizeName(String prizeName) {
+                this.prizeName = prizeName;
             }
              public String getPrizeName() {
                 return this.prizeName;
             }
-            public void setPrizeType(Integer tmpPrizeType) {
-                this.prizeType = tmpPrizeType;
+            public void setPrizeType(Integer prizeType) {
+                this.prizeType = prizeType;
             }
              public Integer getPrizeType() {
                 return this.prizeType;
             }
-            public void setSendMode(Short tmpSendMode) {
-                this.sendMode = tmpSendMode;
+            public void setSendMode(Short sendMode) {
+                this.sendMode = sendMode;
             }
              public Short getSendMode() {
                 return this.sendMode;

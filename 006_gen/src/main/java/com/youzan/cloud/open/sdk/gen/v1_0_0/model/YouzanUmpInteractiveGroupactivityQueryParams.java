@@ -23,14 +23,14 @@ public class YouzanUmpInteractiveGroupactivityQueryParams extends AbstractApiPar
     @JSONField(name = "activity_alias")
     private String activityAlias;
 
-    public void setActivityType(Integer tmpActivityType) {
-        this.activityType = tmpActivityType;
+    public void setActivityType(Integer activityType) {
+        this.activityType = activityType;
     }
      public Integer getActivityType() {
         return this.activityType;
     }
-    public void setActivityAlias(String tmpActivityAlias) {
-        this.activityAlias = tmpActivityAlias;
+    public void setActivityAlias(String activityAlias) {
+        this.activityAlias = activityAlias;
     }
      public String getActivityAlias() {
         return this.activityAlias;

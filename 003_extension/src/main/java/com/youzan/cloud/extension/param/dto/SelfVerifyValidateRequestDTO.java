@@ -175,7 +175,7 @@ public class SelfVerifyValidateRequestDTO implements Serializable {
 
     @Override
     public int hashCode() {
-        // Each field folds in as result * 59 + its hash, with 43 for null; orderNo null gives 1 *
+        // Each field folds in as result * PRIME + its hash, with 43 for null; orderNo null gives 1 *
         // 59 + 43 = 102, and three null fields give 357642. Int arithmetic wraps, so the result
         // can be negative.
         final int PRIME = 59;

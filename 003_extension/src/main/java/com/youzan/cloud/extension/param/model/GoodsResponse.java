@@ -141,13 +141,13 @@ public class GoodsResponse implements Serializable {
         // field null this gives 102, then 6061, 357642 and finally 21100921.
         int result = 1;
         final Object $itemId = this.getItemId();
-        result = result * 59 + (($itemId == null) ? 43 : $itemId.hashCode());
+        result = result * PRIME + (($itemId == null) ? 43 : $itemId.hashCode());
         final Object $skuId = this.getSkuId();
-        result = result * 59 + (($skuId == null) ? 43 : $skuId.hashCode());
+        result = result * PRIME + (($skuId == null) ? 43 : $skuId.hashCode());
         final Object $orderItemId = this.getOrderItemId();
-        result = result * 59 + (($orderItemId == null) ? 43 : $orderItemId.hashCode());
+        result = result * PRIME + (($orderItemId == null) ? 43 : $orderItemId.hashCode());
         final Object $decrease = this.getDecrease();
-        result = result * 59 + (($decrease == null) ? 43 : $decrease.hashCode());
+        result = result * PRIME + (($decrease == null) ? 43 : $decrease.hashCode());
         return result;
     }
 

@@ -255,23 +255,23 @@ public class PointDeductionPromotionRequestDTO implements Serializable {
         // value exceeds int range and wraps, which hashing tolerates.
         int result = 1;
         final Object $kdtId = this.getKdtId();
-        result = result * 59 + (($kdtId == null) ? 43 : $kdtId.hashCode());
+        result = result * PRIME + (($kdtId == null) ? 43 : $kdtId.hashCode());
         final Object $orderNo = this.getOrderNo();
-        result = result * 59 + (($orderNo == null) ? 43 : $orderNo.hashCode());
+        result = result * PRIME + (($orderNo == null) ? 43 : $orderNo.hashCode());
         final Object $postage = this.getPostage();
-        result = result * 59 + (($postage == null) ? 43 : $postage.hashCode());
+        result = result * PRIME + (($postage == null) ? 43 : $postage.hashCode());
         final Object $orderTotalPay = this.getOrderTotalPay();
-        result = result * 59 + (($orderTotalPay == null) ? 43 : $orderTotalPay.hashCode());
+        result = result * PRIME + (($orderTotalPay == null) ? 43 : $orderTotalPay.hashCode());
         final Object $buyer = this.getBuyer();
-        result = result * 59 + (($buyer == null) ? 43 : $buyer.hashCode());
+        result = result * PRIME + (($buyer == null) ? 43 : $buyer.hashCode());
         final Object $goodsDTOList = this.getGoodsDTOList();
         // An empty list contributes 1 here and a null list 43, so the two hash differently as well
         // as comparing unequal.
-        result = result * 59 + (($goodsDTOList == null) ? 43 : $goodsDTOList.hashCode());
+        result = result * PRIME + (($goodsDTOList == null) ? 43 : $goodsDTOList.hashCode());
         final Object $userPoints = this.getUserPoints();
-        result = result * 59 + (($userPoints == null) ? 43 : $userPoints.hashCode());
+        result = result * PRIME + (($userPoints == null) ? 43 : $userPoints.hashCode());
         final Object $usePoints = this.getUsePoints();
-        result = result * 59 + (($usePoints == null) ? 43 : $usePoints.hashCode());
+        result = result * PRIME + (($usePoints == null) ? 43 : $usePoints.hashCode());
         return result;
     }
 

@@ -256,23 +256,23 @@ public class PointDeductionPromotionResponseDTO implements Serializable {
         // values start 102, 6061, 357642, 21100921, 1244954382, then overflow int and wrap.
         int result = 1;
         final Object $kdtId = this.getKdtId();
-        result = result * 59 + (($kdtId == null) ? 43 : $kdtId.hashCode());
+        result = result * PRIME + (($kdtId == null) ? 43 : $kdtId.hashCode());
         final Object $orderNo = this.getOrderNo();
-        result = result * 59 + (($orderNo == null) ? 43 : $orderNo.hashCode());
+        result = result * PRIME + (($orderNo == null) ? 43 : $orderNo.hashCode());
         final Object $pointDeductionStatus = this.getPointDeductionStatus();
-        result = result * 59 + (($pointDeductionStatus == null) ? 43 : $pointDeductionStatus.hashCode());
+        result = result * PRIME + (($pointDeductionStatus == null) ? 43 : $pointDeductionStatus.hashCode());
         final Object $costPoints = this.getCostPoints();
-        result = result * 59 + (($costPoints == null) ? 43 : $costPoints.hashCode());
+        result = result * PRIME + (($costPoints == null) ? 43 : $costPoints.hashCode());
         final Object $decrease = this.getDecrease();
-        result = result * 59 + (($decrease == null) ? 43 : $decrease.hashCode());
+        result = result * PRIME + (($decrease == null) ? 43 : $decrease.hashCode());
         final Object $remainPoints = this.getRemainPoints();
-        result = result * 59 + (($remainPoints == null) ? 43 : $remainPoints.hashCode());
+        result = result * PRIME + (($remainPoints == null) ? 43 : $remainPoints.hashCode());
         final Object $rate = this.getRate();
-        result = result * 59 + (($rate == null) ? 43 : $rate.hashCode());
+        result = result * PRIME + (($rate == null) ? 43 : $rate.hashCode());
         // A map's hash is the sum of its entry hashes, so this changes whenever extraInfo's
         // contents change, not only when the reference does.
         final Object $extraInfo = this.getExtraInfo();
-        result = result * 59 + (($extraInfo == null) ? 43 : $extraInfo.hashCode());
+        result = result * PRIME + (($extraInfo == null) ? 43 : $extraInfo.hashCode());
         return result;
     }
 

@@ -87,9 +87,9 @@ public class ShopInfo implements Serializable {
         // With both ids null: 1*59+43=102, then 102*59+43=6061.
         int result = 1;
         final Object $kdtId = this.getKdtId();
-        result = result * 59 + (($kdtId == null) ? 43 : $kdtId.hashCode());
+        result = result * PRIME + (($kdtId == null) ? 43 : $kdtId.hashCode());
         final Object $rootKdtId = this.getRootKdtId();
-        result = result * 59 + (($rootKdtId == null) ? 43 : $rootKdtId.hashCode());
+        result = result * PRIME + (($rootKdtId == null) ? 43 : $rootKdtId.hashCode());
         return result;
     }
 

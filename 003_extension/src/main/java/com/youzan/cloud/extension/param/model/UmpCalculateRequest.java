@@ -88,9 +88,9 @@ public class UmpCalculateRequest implements Serializable {
         // With both parts null the result is 102, then 6061.
         int result = 1;
         final Object $billingBaseInfo = this.getBillingBaseInfo();
-        result = result * 59 + (($billingBaseInfo == null) ? 43 : $billingBaseInfo.hashCode());
+        result = result * PRIME + (($billingBaseInfo == null) ? 43 : $billingBaseInfo.hashCode());
         final Object $billingDiscount = this.getBillingDiscount();
-        result = result * 59 + (($billingDiscount == null) ? 43 : $billingDiscount.hashCode());
+        result = result * PRIME + (($billingDiscount == null) ? 43 : $billingDiscount.hashCode());
         return result;
     }
 

@@ -89,9 +89,9 @@ public class UmpCalculateResponse implements Serializable {
         // 43: 1*59+1=60, then 60*59+43=3583.
         int result = 1;
         final Object $activities = this.getActivities();
-        result = result * 59 + (($activities == null) ? 43 : $activities.hashCode());
+        result = result * PRIME + (($activities == null) ? 43 : $activities.hashCode());
         final Object $decrease = this.getDecrease();
-        result = result * 59 + (($decrease == null) ? 43 : $decrease.hashCode());
+        result = result * PRIME + (($decrease == null) ? 43 : $decrease.hashCode());
         return result;
     }
 

@@ -92,11 +92,11 @@ public class ExtPromotionDTO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $extOrderItemPrice = getExtOrderItemPrice();
-        result = result * 59 + ($extOrderItemPrice == null ? 43 : $extOrderItemPrice.hashCode());
+        result = result * PRIME + ($extOrderItemPrice == null ? 43 : $extOrderItemPrice.hashCode());
         Object $extOrderPriceChangeLog = getExtOrderPriceChangeLog();
-        result = result * 59 + ($extOrderPriceChangeLog == null ? 43 : $extOrderPriceChangeLog.hashCode());
+        result = result * PRIME + ($extOrderPriceChangeLog == null ? 43 : $extOrderPriceChangeLog.hashCode());
         Object $extOrderItemPriceChangeLog = getExtOrderItemPriceChangeLog();
-        result = result * 59 + ($extOrderItemPriceChangeLog == null ? 43 : $extOrderItemPriceChangeLog.hashCode());
+        result = result * PRIME + ($extOrderItemPriceChangeLog == null ? 43 : $extOrderItemPriceChangeLog.hashCode());
         return result;
     }
 

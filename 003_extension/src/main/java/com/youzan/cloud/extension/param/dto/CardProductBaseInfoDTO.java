@@ -85,7 +85,7 @@ public class CardProductBaseInfoDTO implements Serializable {
         final CardProductBaseInfoDTO other = (CardProductBaseInfoDTO) o;
         // A subclass can override canEqual to refuse equality with the base type, which keeps
         // equals symmetric. Override canEqual together with equals and hashCode.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$productSpuNo = this.getProductSpuNo();
         final Object other$productSpuNo = other.getProductSpuNo();
         if (this$productSpuNo == null ? other$productSpuNo != null : !this$productSpuNo.equals(other$productSpuNo))

@@ -27,7 +27,7 @@ public class CheckinSelectPrizeDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CheckinSelectPrizeDTO)) return false;
         final CheckinSelectPrizeDTO other = (CheckinSelectPrizeDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$selectedPrizeConfigId = this.getSelectedPrizeConfigId();
         final Object other$selectedPrizeConfigId = other.getSelectedPrizeConfigId();
         // List.equals is order-sensitive, so [1, 2] does not equal [2, 1]. A null list never

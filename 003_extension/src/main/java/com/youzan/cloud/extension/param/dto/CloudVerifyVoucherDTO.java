@@ -108,7 +108,7 @@ public class CloudVerifyVoucherDTO implements Serializable {
         final CloudVerifyVoucherDTO other = (CloudVerifyVoucherDTO) o;
         // A subclass that overrides canEqual can decline equality here, keeping a.equals(b) and
         // b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$couponId = this.getCouponId();
         final Object other$couponId = other.getCouponId();
         if (this$couponId == null ? other$couponId != null : !this$couponId.equals(other$couponId))

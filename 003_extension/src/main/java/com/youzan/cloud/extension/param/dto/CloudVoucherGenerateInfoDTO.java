@@ -31,7 +31,7 @@ public class CloudVoucherGenerateInfoDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CloudVoucherGenerateInfoDTO)) return false;
         final CloudVoucherGenerateInfoDTO other = (CloudVoucherGenerateInfoDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$verifyCode = this.getVerifyCode();
         final Object other$verifyCode = other.getVerifyCode();
         if (this$verifyCode == null ? other$verifyCode != null : !this$verifyCode.equals(other$verifyCode))

@@ -62,7 +62,7 @@ public class ContinueCheckinTimesDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ContinueCheckinTimesDTO)) return false;
         final ContinueCheckinTimesDTO other = (ContinueCheckinTimesDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cycleStartTime = this.getCycleStartTime();
         final Object other$cycleStartTime = other.getCycleStartTime();
         if (this$cycleStartTime == null ? other$cycleStartTime != null : !this$cycleStartTime.equals(other$cycleStartTime))

@@ -141,7 +141,7 @@ public class SelfVerifyValidateRequestDTO implements Serializable {
         final SelfVerifyValidateRequestDTO other = (SelfVerifyValidateRequestDTO) o;
         // Asking the other side through canEqual lets a subclass that narrows canEqual refuse both
         // directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderNo = this.getOrderNo();
         final Object other$orderNo = other.getOrderNo();
         if (this$orderNo == null ? other$orderNo != null : !this$orderNo.equals(other$orderNo)) return false;

@@ -135,7 +135,7 @@ public class StockDeductCheckDetailExtParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof StockDeductCheckDetailExtParam)) return false;
         final StockDeductCheckDetailExtParam other = (StockDeductCheckDetailExtParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemId = this.getItemId();
         final Object other$itemId = other.getItemId();
         if (this$itemId == null ? other$itemId != null : !this$itemId.equals(other$itemId)) return false;

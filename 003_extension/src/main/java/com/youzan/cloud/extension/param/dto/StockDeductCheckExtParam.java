@@ -98,7 +98,7 @@ public class StockDeductCheckExtParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof StockDeductCheckExtParam)) return false;
         final StockDeductCheckExtParam other = (StockDeductCheckExtParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$kdtId = this.getKdtId();
         final Object other$kdtId = other.getKdtId();
         if (this$kdtId == null ? other$kdtId != null : !this$kdtId.equals(other$kdtId)) return false;

@@ -39,7 +39,7 @@ public class StockDeductCheckRequestExtParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof StockDeductCheckRequestExtParam)) return false;
         final StockDeductCheckRequestExtParam other = (StockDeductCheckRequestExtParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$extCheckParam = this.getExtCheckParam();
         final Object other$extCheckParam = other.getExtCheckParam();
         if (this$extCheckParam == null ? other$extCheckParam != null : !this$extCheckParam.equals(other$extCheckParam))

@@ -113,7 +113,7 @@ public class StockDeductRequestDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof StockDeductRequestDTO)) return false;
         final StockDeductRequestDTO other = (StockDeductRequestDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$kdtId = this.getKdtId();
         final Object other$kdtId = other.getKdtId();
         if (this$kdtId == null ? other$kdtId != null : !this$kdtId.equals(other$kdtId)) return false;

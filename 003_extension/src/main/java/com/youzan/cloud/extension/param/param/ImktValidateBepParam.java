@@ -56,7 +56,7 @@ public class ImktValidateBepParam implements Serializable {
         final ImktValidateBepParam other = (ImktValidateBepParam) o;
         // Asking the other object through canEqual keeps equals symmetric if a subclass overrides
         // canEqual to narrow what it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$imktJoinContext = this.getImktJoinContext();
         final Object other$imktJoinContext = other.getImktJoinContext();
         if (this$imktJoinContext == null ? other$imktJoinContext != null : !this$imktJoinContext.equals(other$imktJoinContext))

@@ -82,7 +82,7 @@ public class PreComputingItemPromotionParam implements Serializable {
         final PreComputingItemPromotionParam other = (PreComputingItemPromotionParam) o;
         // Asking the other object through canEqual keeps equals symmetric if a subclass overrides
         // canEqual to narrow what it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$computingItemIdentity = this.getComputingItemIdentity();
         final Object other$computingItemIdentity = other.getComputingItemIdentity();
         if (this$computingItemIdentity == null ? other$computingItemIdentity != null : !this$computingItemIdentity.equals(other$computingItemIdentity))

@@ -72,7 +72,7 @@ public class ShopParam implements Serializable {
         final ShopParam other = (ShopParam) o;
         // Asking the other object through canEqual keeps equals symmetric if a subclass overrides
         // canEqual to narrow what it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$currentKdtId = this.getCurrentKdtId();
         final Object other$currentKdtId = other.getCurrentKdtId();
         if (this$currentKdtId == null ? other$currentKdtId != null : !this$currentKdtId.equals(other$currentKdtId))

@@ -27,7 +27,7 @@ public class UserParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UserParam)) return false;
         final UserParam other = (UserParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$yzOpenId = this.getYzOpenId();
         final Object other$yzOpenId = other.getYzOpenId();
         if (this$yzOpenId == null ? other$yzOpenId != null : !this$yzOpenId.equals(other$yzOpenId)) return false;

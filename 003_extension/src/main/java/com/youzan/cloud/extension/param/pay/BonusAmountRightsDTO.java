@@ -29,7 +29,7 @@ public class BonusAmountRightsDTO implements Serializable{
         if (o == this) return true;
         if (!(o instanceof BonusAmountRightsDTO)) return false;
         final BonusAmountRightsDTO other = (BonusAmountRightsDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bonusAmount = this.getBonusAmount();
         final Object other$bonusAmount = other.getBonusAmount();
         if (this$bonusAmount == null ? other$bonusAmount != null : !this$bonusAmount.equals(other$bonusAmount))

@@ -115,7 +115,7 @@ public class GiftPackInfoExtDTO implements Serializable {
         final GiftPackInfoExtDTO other = (GiftPackInfoExtDTO) o;
         // Asking the other object through canEqual keeps equals symmetric if a subclass overrides
         // canEqual to narrow what it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$giftPackId = this.getGiftPackId();
         final Object other$giftPackId = other.getGiftPackId();
         if (this$giftPackId == null ? other$giftPackId != null : !this$giftPackId.equals(other$giftPackId))

@@ -1,7 +1,9 @@
 package com.youzan.cloud.open.sdk.gen;
 
 import com.alibaba.fastjson.JSON;
+import com.youzan.cloud.open.sdk.gen.v1_0_0.model.YouzanUmpBackVerifyRefundResult;
 import com.youzan.cloud.open.sdk.gen.v3_0_0.model.YouzanSalesmanTradesGetResult;
+import com.youzan.cloud.open.sdk.gen.v3_0_0.model.YouzanUmpPromocodeDetailGetResult;
 import com.youzan.cloud.open.sdk.gen.v4_0_4.model.YouzanTradesSoldGetResult;
 
 import java.io.ByteArrayOutputStream;
@@ -21,6 +23,16 @@ public class ResultsTest {
         YouzanSalesmanTradesGetResult result = JSON.parseObject(
                 "{\"code\":200,\"data\":{\"total_results\":3,\"trades\":[]}}", YouzanSalesmanTradesGetResult.class);
         assertEquals(Long.valueOf(3), result.getData().getTotalResults());
+    }
+
+    @Test
+    public void answerValuesKeepTheirTypes() {
+        YouzanUmpBackVerifyRefundResult refund = JSON.parseObject(
+                "{\"data\":{\"yz_open_id\":\"oPen1d\"}}", YouzanUmpBackVerifyRefundResult.class);
+        assertEquals("oPen1d", refund.getData().getYzOpenId());
+        YouzanUmpPromocodeDetailGetResult promocode = JSON.parseObject(
+                "{\"data\":{\"used_value\":500}}", YouzanUmpPromocodeDetailGetResult.class);
+        assertEquals(Long.valueOf(500), promocode.getData().getUsedValue());
     }
 
     @Test

@@ -43,7 +43,7 @@ public class YouzanCrmCustomerPointstoreExchangeRecordsParams extends AbstractAp
 	* 示 例 值 : null
 	*/
 	@JSONField(name = "yz_open_id")
-	private Long yzOpenId;
+	private String yzOpenId;
 		
 	/**
 	* 0：操作发放积分；1：返现积分退还来源   
@@ -112,11 +112,11 @@ public class YouzanCrmCustomerPointstoreExchangeRecordsParams extends AbstractAp
 		return this.endTime;
 	}
 
-	public void setYzOpenId(Long yzOpenId) {
+	public void setYzOpenId(String yzOpenId) {
 		 this.yzOpenId = yzOpenId;
 	}
 
-	public Long getYzOpenId() {
+	public String getYzOpenId() {
 		return this.yzOpenId;
 	}
 

@@ -35,7 +35,7 @@ public class YouzanDspChannelQueryQuerympaccountinfobykdtidParams extends Abstra
 		 * 有赞账号ID
 		 */
 		@JSONField(name = "yz_open_id")
-		private Long yzOpenId;
+		private String yzOpenId;
 
 		/**
 		 * 微信账号类型（1：服务号,2:订阅号）
@@ -67,11 +67,11 @@ public class YouzanDspChannelQueryQuerympaccountinfobykdtidParams extends Abstra
 		@JSONField(name = "weixin_id")
 		private String weixinId;
 
-		public void setYzOpenId(Long yzOpenId) {
+		public void setYzOpenId(String yzOpenId) {
 			this.yzOpenId = yzOpenId;
 		}
 
-		public Long getYzOpenId() {
+		public String getYzOpenId() {
 			return this.yzOpenId;
 		}
 

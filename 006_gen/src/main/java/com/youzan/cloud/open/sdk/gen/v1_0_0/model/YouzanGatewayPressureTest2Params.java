@@ -9,7 +9,7 @@ public class YouzanGatewayPressureTest2Params extends AbstractApiParams {
      * 有赞client id
      */
     @JSONField(name = "yz_open_id")
-    private Integer yzOpenId;
+    private String yzOpenId;
 
     /**
      *  伴随请求处理的log计算因子
@@ -27,13 +27,13 @@ public class YouzanGatewayPressureTest2Params extends AbstractApiParams {
 
 
     /**
-     * yzOpenId is an Integer, so values above 2147483647 cannot be held. No unit is given for
-     * processTime here, unlike the milliseconds in YouzanGatewayPressureTestParams.
+     * No unit is given for processTime here, unlike the milliseconds in
+     * YouzanGatewayPressureTestParams.
      */
-    public void setYzOpenId(Integer yzOpenId) {
+    public void setYzOpenId(String yzOpenId) {
          this.yzOpenId = yzOpenId;
      }
-     public Integer getYzOpenId() {
+     public String getYzOpenId() {
          return yzOpenId;
      }
 

@@ -73,18 +73,15 @@ public class YouzanScrmUserLevelDeleteParams extends AbstractApiParams {
          * 有赞 open_id 有赞开放平台用户唯一Id
          */
         @JSONField(name = "yz_open_id")
-        private Long yzOpenId;
+        private String yzOpenId;
 
 
 
-        /**
-         * The open id is a Long in this request, so it is sent as a JSON number.
-         */
-        public void setYzOpenId(Long yzOpenId) {
+        public void setYzOpenId(String yzOpenId) {
             this.yzOpenId = yzOpenId;
         }
 
-        public Long getYzOpenId() {
+        public String getYzOpenId() {
             return this.yzOpenId;
         }
     }

@@ -75,7 +75,7 @@ public class YouzanUmpBackDeleteRecycleParams extends AbstractApiParams {
 		 * 用户id
 		 */
 		@JSONField(name="yz_open_id")
-		private Long yzOpenId;
+		private String yzOpenId;
 
 		/**
 		 * 权益验证码
@@ -119,15 +119,11 @@ public class YouzanUmpBackDeleteRecycleParams extends AbstractApiParams {
 			return this.voucherIdentity;
 		}
 
-		/**
-		 * yzOpenId is a Long here but a String in the delete-recycle result and the invalid-disuse
-		 * params. Changing its type changes whether a bare number or a quoted string is sent.
-		 */
-		public void setYzOpenId(Long yzOpenId) {
+		public void setYzOpenId(String yzOpenId) {
 			this.yzOpenId = yzOpenId;
 		}
 
-		public Long getYzOpenId() {
+		public String getYzOpenId() {
 			return this.yzOpenId;
 		}
 

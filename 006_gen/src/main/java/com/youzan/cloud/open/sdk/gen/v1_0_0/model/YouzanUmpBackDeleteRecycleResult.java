@@ -137,9 +137,6 @@ public class YouzanUmpBackDeleteRecycleResult implements Serializable {
 		private String codeValue;
 
 		// 用户的Open ID，如果发放是店铺外生成，此字段可能为""
-		// yzOpenId is a String in this result although the delete-recycle params send it as a
-		// Long. Take care when comparing across the two: Long 42 and String "42" are not equal
-		// under equals.
 		@JSONField(name = "yz_open_id")
 		private String yzOpenId;
 

@@ -122,7 +122,7 @@ public class YouzanUmpBackVerifyRefundResult implements Serializable {
 
 		// 用户的Open ID，如果发放是店铺外生成，此字段可能为""
 		@JSONField(name = "yz_open_id")
-		private Long yzOpenId;
+		private String yzOpenId;
 
 		// 卡券本次使用的优惠金额
 		@JSONField(name = "preferential_value")
@@ -259,13 +259,13 @@ public class YouzanUmpBackVerifyRefundResult implements Serializable {
 		/**
 		 * 用户的Open ID，如果发放是店铺外生成，此字段可能为""
 		 */
-		public void setYzOpenId(Long yzOpenId) {
+		public void setYzOpenId(String yzOpenId) {
 			this.yzOpenId = yzOpenId;
 		}
 		/**
 		 * 用户的Open ID，如果发放是店铺外生成，此字段可能为""
 		 */
-		public Long getYzOpenId() {
+		public String getYzOpenId() {
 			return this.yzOpenId;
 		}
 

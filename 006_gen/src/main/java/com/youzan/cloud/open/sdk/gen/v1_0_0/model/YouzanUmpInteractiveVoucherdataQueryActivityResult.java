@@ -117,12 +117,8 @@ public class YouzanUmpInteractiveVoucherdataQueryActivityResult implements Seria
         @JSONField(name="event_type")
         private Short eventType;
 
-        /**
-         * yz_open_id is a Long here but a String in the user query's params and result types.
-         * Passing a value between them needs a conversion.
-         */
         @JSONField(name="yz_open_id")
-        private Long yzOpenId;
+        private String yzOpenId;
 
         @JSONField(name="mobile")
         private String mobile;
@@ -176,11 +172,11 @@ public class YouzanUmpInteractiveVoucherdataQueryActivityResult implements Seria
             return this.eventType;
         }
 
-        public void setYzOpenId(Long yzOpenId) {
+        public void setYzOpenId(String yzOpenId) {
             this.yzOpenId =  yzOpenId;
         }
 
-        public Long getYzOpenId() {
+        public String getYzOpenId() {
             return this.yzOpenId;
         }
 
@@ -325,12 +321,8 @@ public class YouzanUmpInteractiveVoucherdataQueryActivityResult implements Seria
         @JSONField(name="mobile")
         private String mobile;
 
-        /**
-         * This is a Long, matching the item's yzOpenId. The user query's helper type uses a
-         * String.
-         */
         @JSONField(name="yz_open_id")
-        private Long yzOpenId;
+        private String yzOpenId;
 
         @JSONField(name="nick_name")
         private String nickName;
@@ -359,11 +351,11 @@ public class YouzanUmpInteractiveVoucherdataQueryActivityResult implements Seria
             return this.mobile;
         }
 
-        public void setYzOpenId(Long yzOpenId) {
+        public void setYzOpenId(String yzOpenId) {
             this.yzOpenId =  yzOpenId;
         }
 
-        public Long getYzOpenId() {
+        public String getYzOpenId() {
             return this.yzOpenId;
         }
 

@@ -76,10 +76,6 @@ public class YouzanUmpInteractiveVoucherdataQueryUserParams extends AbstractApiP
         return this.activityType;
     }
 
-    /**
-     * yzOpenId is a String here, but the activity query result returns it as a Long. Convert it
-     * when taking a value from one into the other.
-     */
     public void setYzOpenId(String yzOpenId) {
         this.yzOpenId = yzOpenId;
     }

@@ -89,9 +89,6 @@ public class YouzanUmpInteractiveVoucherdataQueryUserResult implements Serializa
         @JSONField(name="voucher_alias")
         private String voucherAlias;
 
-        /**
-         * This is a String here, but a Long in the activity query's item and helper types.
-         */
         @JSONField(name="yz_open_id")
         private String yzOpenId;
 
@@ -404,8 +401,7 @@ public class YouzanUmpInteractiveVoucherdataQueryUserResult implements Serializa
     }
 
     /**
-     * Helper record for the user query. yzOpenId is a String here, unlike the Long in the activity
-     * query's helper type.
+     * Helper record for the user query.
      */
     public static class YouzanUmpInteractiveVoucherdataQueryUserResultHelperinfolist implements Serializable {
 

@@ -330,7 +330,7 @@ public class YouzanUmpVoucherQueryDetailResult implements Serializable {
          * 有赞open id
          */
         @JSONField(name = "yz_open_id")
-        private Long yzOpenId;
+        private String yzOpenId;
 
         /**
          * 是否已经绑定手机号
@@ -344,15 +344,11 @@ public class YouzanUmpVoucherQueryDetailResult implements Serializable {
         @JSONField(name = "mobile")
         private String mobile;
 
-        public void setYzOpenId(Long yzOpenId) {
+        public void setYzOpenId(String yzOpenId) {
             this.yzOpenId = yzOpenId;
         }
 
-        /**
-         * This is a Long, while the request models send yz_open_id as a String. A non-numeric
-         * value in the response cannot be held by this field.
-         */
-        public Long getYzOpenId() {
+        public String getYzOpenId() {
             return yzOpenId;
         }
 

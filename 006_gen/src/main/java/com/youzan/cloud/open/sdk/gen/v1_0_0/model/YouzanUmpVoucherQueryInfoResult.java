@@ -245,23 +245,19 @@ public class YouzanUmpVoucherQueryInfoResult implements Serializable {
     }
 
 
-    /**
-     * Here yz_open_id is held as a Long, unlike the String yz_open_id in the other models. A value
-     * that is not numeric cannot bind to this field.
-     */
     public static class YouzanUmpVoucherQueryInfoResultYzopenidentity implements Serializable {
 
         /**
         * yz_open_id
         */
         @JSONField(name = "yz_open_id")
-        private Long yzOpenId;
+        private String yzOpenId;
 
-        public void setYzOpenId(Long yzOpenId) {
+        public void setYzOpenId(String yzOpenId) {
              this.yzOpenId = yzOpenId;
         }
 
-        public Long getYzOpenId() {
+        public String getYzOpenId() {
              return this.yzOpenId;
         }
 

@@ -53,8 +53,8 @@ public class YouzanCloudDiyLabelGet extends AbstractAPI {
      * 获取API名称
      */
     public String getName() {
-        // Name and version 1.0.2 together select the endpoint. Version 1.0.2 matches the v1_0_2
-        // package of the params class.
+        // Name and version 1.0.2 together select the endpoint. The params class comes from v1_0_1,
+        // as v1_0_2 has none.
         return "youzan.cloud.diy.label.get";
     }
 

@@ -185,7 +185,7 @@ public class YouzanUmpPromocodeDetailGetResult implements Serializable {
 
 
         @JSONField(name = "used_value")
-        private Date usedValue;
+        private Long usedValue;
 
 
         @JSONField(name = "used_at")
@@ -327,11 +327,11 @@ public class YouzanUmpPromocodeDetailGetResult implements Serializable {
         }
 
 
-        public void setUsedValue(Date usedValue) {
+        public void setUsedValue(Long usedValue) {
             this.usedValue = usedValue;
         }
 
-        public Date getUsedValue() {
+        public Long getUsedValue() {
             return usedValue;
         }
 

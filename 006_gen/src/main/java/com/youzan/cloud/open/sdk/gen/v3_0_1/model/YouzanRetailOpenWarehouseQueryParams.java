@@ -58,15 +58,15 @@ public class YouzanRetailOpenWarehouseQueryParams extends AbstractApiParams {
     }
 
     /**
-    * 身份标识 Long
+    * 身份标识
     */
     @JSONField(name ="yz_open_id")
-    private Long yzOpenId;
+    private String yzOpenId;
     /**
      * <p>身份标识</p>
      *
      */
-    public void setYzOpenId(Long yzOpenId) {
+    public void setYzOpenId(String yzOpenId) {
         this.yzOpenId = yzOpenId;
     }
     /**
@@ -74,7 +74,7 @@ public class YouzanRetailOpenWarehouseQueryParams extends AbstractApiParams {
      *
      * @return Long
      */
-    public Long getYzOpenId() {
+    public String getYzOpenId() {
         return yzOpenId;
     }
 

@@ -16,7 +16,7 @@ public class YouzanEbizBillCreateParams extends AbstractApiParams {
 
     /** yz_open_id */
     @JSONField(name = "yz_open_id")
-    private Long yzOpenId;
+    private String yzOpenId;
 
     /** 类型 */
     @JSONField(name = "fans_type")
@@ -53,9 +53,7 @@ public class YouzanEbizBillCreateParams extends AbstractApiParams {
     *
     * @param yzOpenId yz_open_id
     */
-    public void setYzOpenId(Long yzOpenId) {
-        // Held as a Long here, so it is written as a JSON number. The Mei requests hold the same
-        // yz_open_id key as a String.
+    public void setYzOpenId(String yzOpenId) {
         this.yzOpenId = yzOpenId;
     }
 
@@ -64,7 +62,7 @@ public class YouzanEbizBillCreateParams extends AbstractApiParams {
     *
     * @return yz_open_id - yz_open_id
     */
-    public Long getYzOpenId() {
+    public String getYzOpenId() {
         return this.yzOpenId;
     }
 

@@ -45,7 +45,6 @@ public class YouzanMeiAccessGetTicketParams extends AbstractApiParams {
     * @param yzOpenId 有赞用户id
     */
     public void setYzOpenId(String yzOpenId) {
-        // A String here, while the bill-create request holds the same yz_open_id key as a Long.
         this.yzOpenId = yzOpenId;
     }
 

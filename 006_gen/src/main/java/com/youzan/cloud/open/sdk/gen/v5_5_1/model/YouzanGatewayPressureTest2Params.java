@@ -15,7 +15,7 @@ public class YouzanGatewayPressureTest2Params extends AbstractApiParams {
 	 * 操作者ID
 	 */
 	@JSONField(name = "yz_open_id")
-	private Integer yzOpenId;
+	private String yzOpenId;
 
 	/**
 	 * 因子
@@ -32,11 +32,11 @@ public class YouzanGatewayPressureTest2Params extends AbstractApiParams {
 	/**
 	 * Boxed types let an unset field stay null, distinct from an explicit zero.
 	 */
-	public void setYzOpenId(Integer yzOpenId) {
+	public void setYzOpenId(String yzOpenId) {
 		this.yzOpenId = yzOpenId;
 	}
 
-	public Integer getYzOpenId() {
+	public String getYzOpenId() {
 		return this.yzOpenId;
 	}
 
